@@ -1,0 +1,7 @@
+package com.elrinia.base.contact_selector.activity;
+
+/**
+ * Declares no fields or methods.
+ */
+public class AdvanceDataProvide {
+}

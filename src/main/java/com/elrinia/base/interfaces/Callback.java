@@ -1,0 +1,6 @@
+package com.elrinia.base.interfaces;
+
+public interface Callback<T> {
+    void onSuccess(T data);
+    void onFailed(String message);
+}

@@ -1,0 +1,6 @@
+package com.elrinia.base.listview;
+
+public interface PullOrLoadAbleInterface {
+	public boolean canLoadMore();
+	public boolean canRefresh();
+}

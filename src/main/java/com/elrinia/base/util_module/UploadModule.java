@@ -1,0 +1,15 @@
+package com.elrinia.base.util_module;
+
+import com.elrinia.base.NetManager;
+import com.elrinia.base.UploadCallBack;
+
+/**
+ * 不能处理多张图
+ */
+
+public class UploadModule {
+
+    public void upload(Object file, UploadCallBack callBack) {
+        NetManager.uploadImage("http://203.0.113.10:1024/file/upload", file, callBack);
+    }
+}

@@ -1,0 +1,45 @@
+package com.elrinia.base.utils;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.zalralia.nim.member.R;
+
+public class CommonDialog {
+	private AlertDialog alertDialog;
+
+	public interface OnComfirmListener {
+		public void comfirm(View view);
+	}
+
+	private OnComfirmListener mls;
+
+	public void showDialog(final Context context, final String tipsContent, final OnComfirmListener ls) {
+		mls = ls;
+		alertDialog = new AlertDialog.Builder(context).create();
+		alertDialog.setCanceledOnTouchOutside(false);
+		alertDialog.show();
+		Window window = alertDialog.getWindow();
+		window.setContentView(R.layout.delete_dialog_layout);
+		TextView tv_message = (TextView)window.findViewById(R.id.tv_dialog_message);
+		tv_message.setText(tipsContent);
+		TextView comfirm = (TextView)window.findViewById(R.id.confirm);
+		comfirm.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				alertDialog.dismiss();
+				mls.comfirm(v);
+			}
+		});
+		TextView dismiss = (TextView)window.findViewById(R.id.cancle);
+		dismiss.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				alertDialog.dismiss();
+			}
+		});
+	}
+}

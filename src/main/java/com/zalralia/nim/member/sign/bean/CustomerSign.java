@@ -1,0 +1,4 @@
+package com.zalralia.nim.member.sign.bean;
+
+public class CustomerSign {
+}
