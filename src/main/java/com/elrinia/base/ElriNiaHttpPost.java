@@ -1,5 +1,6 @@
 package com.elrinia.base;
 
+import com.elrinia.base.utils.Urls;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,7 +27,7 @@ public class ElriNiaHttpPost {
     }
 
     public String Request(){
-        String uriAPI = "http://203.0.113.10:8080/jeecg/zalraliaBackendController.do?general";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/zalraliaBackendController.do?general";
         HttpPost httpRequest = new HttpPost(uriAPI);
 
         // 组装发送数据

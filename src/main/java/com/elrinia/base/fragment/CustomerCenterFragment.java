@@ -1,5 +1,6 @@
 package com.elrinia.base.fragment;
 
+import com.elrinia.base.utils.Urls;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -548,7 +549,7 @@ public class CustomerCenterFragment extends Fragment {
 
             }
         }).setCanceledOnTouchOutside(false);
-        String url = "http://203.0.113.10:1024/file/upload";
+        String url = Urls.getServerUrl() + "/file/upload";
 
         NetManager.uploadImage(url, headImageLocalPath, new UploadCallBack() {
             @Override

@@ -1,5 +1,6 @@
 package com.elrinia.base.util_module;
 
+import com.elrinia.base.utils.Urls;
 import com.elrinia.base.NetManager;
 import com.elrinia.base.UploadCallBack;
 
@@ -10,6 +11,6 @@ import com.elrinia.base.UploadCallBack;
 public class UploadModule {
 
     public void upload(Object file, UploadCallBack callBack) {
-        NetManager.uploadImage("http://203.0.113.10:1024/file/upload", file, callBack);
+        NetManager.uploadImage(Urls.getServerUrl() + "/file/upload", file, callBack);
     }
 }

@@ -12,10 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import standin.StandInServer;
 
 /**
  * README's start command (not part of the test run): launches the manifest's launcher activity as
- * Android's launcher would, follows the activities it starts until the screen settles, prints the
+ * Android's launcher would, against the server stand-in, follows the activities it starts until the screen settles, prints the
  * texts that the screen shows and writes a PNG of it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
+        StandInServer.start();
         Activity activity = TestApp.startAndFollow(TestApp.launchIntent());
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());

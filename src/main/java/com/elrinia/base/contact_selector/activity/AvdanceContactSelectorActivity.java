@@ -1,5 +1,6 @@
 package com.elrinia.base.contact_selector.activity;
 
+import com.elrinia.base.utils.Urls;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -247,7 +248,7 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private String ScanNewCardRequestData() {
-        String uriAPI = "http://203.0.113.8:8080/jeecg/personController.do?save";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
         List paramList = new ArrayList();
@@ -305,7 +306,7 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private String ScanCustomerRquestData() {
-        String uriAPI = "http://203.0.113.8:8080/jeecg/personController.do?save";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
         List paramList = new ArrayList();
@@ -362,7 +363,7 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private String SigninRquestData() {
-        String uriAPI = "http://203.0.113.8:8080/jeecg/personController.do?save";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
         List paramList = new ArrayList();
@@ -419,7 +420,7 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private String GetQunsByStoreIdRquestData() {
-        String uriAPI = "http://203.0.113.8:8080/jeecg/personController.do?save";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
         List paramList = new ArrayList();
@@ -485,7 +486,7 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private String CreateQunRquestData() {
-        String uriAPI = "http://203.0.113.8:8080/jeecg/personController.do?save";
+        String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
         List paramList = new ArrayList();
@@ -540,7 +541,7 @@ public class AvdanceContactSelectorActivity extends UI {
                     "\"param\":[\"test\"]\n" +
                     "}";
 
-            String path = "http://203.0.113.8:8080/jeecg/personController.do?save";
+            String path = Urls.getServerUrl() + "/jeecg/personController.do?save";
 
             try {
                 byte[] data = para.getBytes(encode);

@@ -1,5 +1,7 @@
 package cn.com.calriro.module.auth.pay.paynetwork;
 
+import com.elrinia.base.utils.Urls;
+
 /**
  * description：第三方支付的网络API
  */
@@ -9,7 +11,7 @@ public class PayNetConstant {
     /**
      * BaseUrl
      */
-    public final static String PAY_BASE_URL = "http://interface.example:8080";
+    public final static String PAY_BASE_URL = Urls.getServerUrl();
 
     /**
      * 基础地址

@@ -1,5 +1,6 @@
 package cn.com.calriro.module.auth.pay.paynetwork;
 
+import com.elrinia.base.utils.Urls;
 import android.content.Context;
 
 import cn.com.calriro.module.auth.pay.utils.ChannelUtil;
@@ -121,7 +122,7 @@ public class PayRequestFactory extends AbsRequestFactory {
         Map<String, PostRequest> referPathWithUrl = new HashMap<>();
 
         for (Object t : objs) {
-            postRequest = (PostRequest) OkGo.post("http://203.0.113.10:8080/service/api/file/upload").params("name", "file");
+            postRequest = (PostRequest) OkGo.post(Urls.getServerUrl() + "/service/api/file/upload").params("name", "file");
 
             if (t instanceof String && FileUtils.isFileExists((String) t)) {
                 file = FileUtils.getFileByPath((String) t);
