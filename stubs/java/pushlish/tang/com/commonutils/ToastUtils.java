@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the commonutils library's ToastUtils.
+ */
+package pushlish.tang.com.commonutils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
