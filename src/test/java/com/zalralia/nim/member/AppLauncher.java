@@ -16,8 +16,9 @@ import standin.StandInServer;
 
 /**
  * README's start command (not part of the test run): launches the manifest's launcher activity as
- * Android's launcher would, against the server stand-in, follows the activities it starts until the screen settles, prints the
- * texts that the screen shows and writes a PNG of it to target/screen.png.
+ * Android's launcher would, against the server stand-in, follows the activities it starts until
+ * the screen settles, prints the texts that each screen shows and writes a PNG of the last one
+ * to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,12 +26,13 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         StandInServer.start();
-        Activity activity = TestApp.startAndFollow(TestApp.launchIntent());
+        Activity activity = TestApp.startAndFollow(TestApp.launchIntent(), shown -> {
+            System.out.println("Screen: " + shown.getClass().getName());
+            for (String text : TestApp.texts(shown.getWindow().getDecorView())) {
+                System.out.println("  " + text);
+            }
+        });
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen: " + activity.getClass().getName());
-        for (String text : TestApp.texts(root)) {
-            System.out.println("  " + text);
-        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");

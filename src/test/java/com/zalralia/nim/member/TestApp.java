@@ -42,16 +42,42 @@ public final class TestApp {
 
     /** Starts the intent's activity, then each activity it starts in turn, until none follows. */
     public static Activity startAndFollow(Intent intent) throws ClassNotFoundException {
+        return startAndFollow(intent, a -> { });
+    }
+
+    /** The same, handing each activity to the consumer once it has been set up. */
+    public static Activity startAndFollow(Intent intent, java.util.function.Consumer<Activity> shown) throws ClassNotFoundException {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shown.accept(activity);
             final Activity started = activity;
             final Intent[] next = new Intent[1];
             settle(() -> (next[0] = shadowOf(started).getNextStartedActivity()) != null);
             intent = next[0];
         }
         return activity;
+    }
+
+    /**
+     * Logs in through the login screen, as a member does; answers the activity it opens (null
+     * when the login fails).
+     */
+    public static Intent logIn(String phone, String code) {
+        com.zalralia.nim.member.login.LoginActivity login = Robolectric.setupActivity(com.zalralia.nim.member.login.LoginActivity.class);
+        ((android.widget.EditText) login.findViewById(R.id.login_phone)).setText(phone);
+        ((android.widget.EditText) login.findViewById(R.id.login_code)).setText(code);
+        login.findViewById(R.id.login_btn).performClick();
+        final Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
+                && com.zalralia.nim.member.config.preference.Preferences.getUserAccount() != null);
+        return next[0];
+    }
+
+    /** Logs the seeded member 张三 in. */
+    public static void logIn() {
+        logIn("13800000001", "1234");
     }
 
     /** The texts of the shown text views under the view, in screen order. */

@@ -35,19 +35,9 @@ public class LoginTest {
         server = StandInServer.start();
     }
 
-    private Intent logIn(String phone, String code) {
-        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.login_phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.login_code)).setText(code);
-        login.findViewById(R.id.login_btn).performClick();
-        final Intent[] next = new Intent[1];
-        TestApp.settle(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null && Preferences.getUserAccount() != null);
-        return next[0];
-    }
-
     @Test
     public void rightCodeOpensMainAndSavesTokens() {
-        Intent next = logIn("13800000001", "1234");
+        Intent next = TestApp.logIn("13800000001", "1234");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(server.find("members", "id", 1001).getString("token"), Preferences.getElriNiaUserToken());
         assertEquals("customer1001", Preferences.getUserAccount());
@@ -56,13 +46,13 @@ public class LoginTest {
 
     @Test
     public void wrongCodeShowsServerMessageAndStays() {
-        assertNull(logIn("13800000001", "0000"));
+        assertNull(TestApp.logIn("13800000001", "0000"));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void savedValidTokenAutoLogsIntoMain() throws Exception {
-        logIn("13800000001", "1234");
+        TestApp.logIn("13800000001", "1234");
         Activity shown = TestApp.startAndFollow(TestApp.launchIntent());
         assertEquals(MainActivity.class, shown.getClass());
     }
@@ -108,7 +98,7 @@ public class LoginTest {
 
     @Test
     public void logoutReturnsToLogin() {
-        logIn("13800000001", "1234");
+        TestApp.logIn("13800000001", "1234");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.logoutWithoutParam();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
