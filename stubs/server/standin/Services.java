@@ -7,6 +7,13 @@ package standin;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 final class Services {
     private Services() {
     }
@@ -46,6 +53,103 @@ final class Services {
             s.state.getJSONArray("complaints").add(param.getJSONObject(1));
             return "投诉成功";
         });
+        server.method("customerManager.getCustomerDetail", (param, s) -> {
+            JSONObject member = member(s, param.getString(0));
+            JSONObject detail = new JSONObject();
+            detail.put("customer", loginResult(s, member).get("customer"));
+            detail.put("signinHistories", new JSONArray());
+            return detail;
+        });
+        server.method("customerManager.updateIcon", (param, s) -> {
+            JSONObject member = member(s, param.getString(0));
+            if (member.getIntValue("id") != param.getIntValue(1)) {
+                throw new StandInServer.Failure("104", "无权修改该会员");
+            }
+            member.put("icon", param.getString(2));
+            return "头像已更新";
+        });
+        server.path("/1/statistics/signin/history/get", (body, s) -> {
+            member(s, body.getString("token"));
+            return s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
+        });
+        server.path("/1/statistics/signin/continue/get", (body, s) -> {
+            member(s, body.getString("token"));
+            List<LocalDate> days = signins(s, body.get("customerId"));
+            int streak = 0;
+            while (days.contains(today(s).minusDays(streak))) {
+                streak++;
+            }
+            return String.valueOf(streak);
+        });
+        server.path("/1/statistics/signin/rank/get", (body, s) -> {
+            member(s, body.getString("token"));
+            Object id = s.find("members", "id", body.get("customerId")).get("id");
+            LocalDate today = today(s);
+            YearMonth month = YearMonth.from(today);
+            double[] rank = rank(monthCounts(s, month, null), id);
+            double[] projected = rank(monthCounts(s, month, today), id);
+            int best = 0;
+            for (YearMonth past = month.minusMonths(1); past.isAfter(month.minusMonths(13)); past = past.minusMonths(1)) {
+                Map<Object, Double> counts = monthCounts(s, past, null);
+                if (counts.get(id) > 0 && (best == 0 || rank(counts, id)[0] < best)) {
+                    best = (int) rank(counts, id)[0];
+                }
+            }
+            JSONObject ranking = new JSONObject();
+            ranking.put("rank", (int) rank[0]);
+            ranking.put("rankPercent", rank[1]);
+            ranking.put("signHisRank", best);
+            ranking.put("startDate", month.atDay(1) + " 00:00:00");
+            ranking.put("monthLastDay", month.atEndOfMonth() + " 00:00:00");
+            ranking.put("proRankPercent", projected[1]);
+            return ranking;
+        });
+    }
+
+    /** The member's sign-in days, as dates. */
+    static List<LocalDate> signins(StandInServer s, Object memberId) {
+        List<LocalDate> days = new ArrayList<>();
+        JSONArray times = s.state.getJSONObject("signins").getJSONArray(String.valueOf(memberId));
+        for (int i = 0; times != null && i < times.size(); i++) {
+            days.add(LocalDate.parse(times.getString(i).substring(0, 10)));
+        }
+        return days;
+    }
+
+    /** The server's today: the state's "today" when set, else the clock's. */
+    static LocalDate today(StandInServer s) {
+        String today = s.state.getString("today");
+        return today == null ? LocalDate.now() : LocalDate.parse(today);
+    }
+
+    /** Each member's number of sign-ins in the month, projected to its end when asked. */
+    static Map<Object, Double> monthCounts(StandInServer s, YearMonth month, LocalDate projectedFrom) {
+        Map<Object, Double> counts = new LinkedHashMap<>();
+        JSONArray members = s.state.getJSONArray("members");
+        for (int i = 0; i < members.size(); i++) {
+            Object id = members.getJSONObject(i).get("id");
+            double count = 0;
+            for (LocalDate day : signins(s, id)) {
+                count += YearMonth.from(day).equals(month) ? 1 : 0;
+            }
+            if (projectedFrom != null) {
+                count = count * month.lengthOfMonth() / projectedFrom.getDayOfMonth();
+            }
+            counts.put(id, count);
+        }
+        return counts;
+    }
+
+    /** 1 + the members with more; and the share of members with fewer. */
+    static double[] rank(Map<Object, Double> counts, Object memberId) {
+        double own = counts.get(memberId);
+        int above = 0;
+        int below = 0;
+        for (double count : counts.values()) {
+            above += count > own ? 1 : 0;
+            below += count < own ? 1 : 0;
+        }
+        return new double[]{above + 1, (double) below / counts.size()};
     }
 
     /** The member whose token this is; an unknown token fails with status "101". */

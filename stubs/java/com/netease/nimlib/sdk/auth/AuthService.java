@@ -22,9 +22,4 @@ public class AuthService {
     public void logout() {
         account = null;
     }
-
-    /** The IM account signed in, or null. */
-    public String getAccount() {
-        return account;
-    }
 }

@@ -3,10 +3,13 @@ package com.zalralia.nim.member.main.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elrinia.base.fragment.CustomerCenterFragment;
 import com.netease.nim.uikit.common.activity.UI;
+import com.netease.nim.uikit.common.media.picker.activity.PickImageActivity;
 import com.zalralia.nim.member.R;
 import com.zalralia.nim.member.login.LoginActivity;
 import com.zalralia.nim.member.login.LogoutHelper;
@@ -17,6 +20,7 @@ import com.zalralia.nim.member.login.module.VersionModule;
  */
 public class MainActivity extends UI {
     private TextView[] tabs;
+    private final Fragment[] fragments = new Fragment[2];
 
     public static void start(Context context, Intent extras) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -48,6 +52,22 @@ public class MainActivity extends UI {
     private void showTab(int index) {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
+        }
+        if (fragments[index] == null) {
+            fragments[index] = index == 1 ? new CustomerCenterFragment() : null;
+        }
+        if (fragments[index] != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragments[index]).commitNow();
+        }
+    }
+
+    /** 会员中心选择的头像：交给会员中心上传 */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CustomerCenterFragment.GUEST_PICK_ICON && resultCode == RESULT_OK
+                && CustomerCenterFragment.getInstance() != null) {
+            CustomerCenterFragment.getInstance().UpdateCustomerIcon(data.getStringExtra(PickImageActivity.EXTRA_FILE_PATH));
         }
     }
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.materialcalendarview.CalendarDay;
-import com.materialcalendarview.DayViewDecorator;
-import com.materialcalendarview.DayViewFacade;
-import com.materialcalendarview.MaterialCalendarView;
-import com.materialcalendarview.format.TitleFormatter;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.format.TitleFormatter;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.zalralia.nim.member.R;
@@ -228,7 +228,7 @@ public class XRSignActivity extends UI {
         // 最大可选日期为本月最后一天
         int diff = getCurrentMonthDay() - getDate();
         mCalendar.add(Calendar.DAY_OF_MONTH, diff);
-        calendarOrderSelect.setMaximumDate(mCalendar);
+        calendarOrderSelect.state().edit().setMaximumDate(mCalendar).commit();
     }
 
     /**

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the IM SDK's SessionTypeEnum.
+ */
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum SessionTypeEnum {
+    P2P, Team
+}
