@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.netease.nim.uikit.common.media.picker.activity.PickImageActivity;
 import com.zalralia.nim.member.R;
 import com.zalralia.nim.member.TestApp;
 import com.zalralia.nim.member.session.action.ComplainAction;
@@ -82,11 +82,11 @@ public class FeedbackTest {
         FeedbackActivity feedback = Robolectric.setupActivity(FeedbackActivity.class);
         feedback.findViewById(R.id.add_pic).performClick();
         Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals(PickImageActivity.class.getName(), picker.getComponent().getClassName());
         File picture = File.createTempFile("picked", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
         byte[] bytes = Files.readAllBytes(picture.toPath());
-        shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("file_path", picture.getPath()));
         TestApp.settle(() -> feedback.findViewById(R.id.icon_delete).getVisibility() == View.VISIBLE);
 
         ((EditText) feedback.findViewById(R.id.content)).setText("附图说明");
