@@ -68,6 +68,38 @@ final class Services {
             member.put("icon", param.getString(2));
             return "头像已更新";
         });
+        server.method("articleExtraManager.searchOutSideArticles", (param, s) -> {
+            member(s, param.getString(0));
+            JSONArray orgIds = param.getJSONObject(1).getJSONArray("orgIds");
+            List<JSONObject> found = new ArrayList<>();
+            for (int i = 0; i < s.state.getJSONArray("articles").size(); i++) {
+                JSONObject article = s.state.getJSONArray("articles").getJSONObject(i);
+                if (!java.util.Collections.disjoint(article.getJSONArray("orgIds"), orgIds)) {
+                    found.add(article);
+                }
+            }
+            found.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
+            int size = param.getIntValue(3);
+            JSONArray page = new JSONArray();
+            for (int i = (param.getIntValue(2) - 1) * size; i < found.size() && i < param.getIntValue(2) * size; i++) {
+                page.add(articleSummary(s, found.get(i)));
+            }
+            JSONObject result = new JSONObject();
+            result.put("totalCount", found.size());
+            result.put("articles", page);
+            return result;
+        });
+        server.method("articleManager.getArticleDetail", (param, s) -> {
+            member(s, param.getString(0));
+            JSONObject article = s.find("articles", "id", param.get(1));
+            if (article == null) {
+                throw new StandInServer.Failure("105", "文章不存在");
+            }
+            JSONObject detail = new JSONObject();
+            detail.put("article", articleSummary(s, article));
+            detail.put("pictures", article.getJSONArray("pictures"));
+            return detail;
+        });
         server.path("/1/statistics/signin/history/get", (body, s) -> {
             member(s, body.getString("token"));
             return s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
@@ -104,6 +136,24 @@ final class Services {
             ranking.put("proRankPercent", projected[1]);
             return ranking;
         });
+    }
+
+    /** An article as the lists carry it: the article with its author's name, position and store. */
+    static JSONObject articleSummary(StandInServer s, JSONObject stored) {
+        JSONObject article = new JSONObject();
+        for (String key : new String[]{"id", "title", "text", "thumbnail", "contentType", "createTime"}) {
+            article.put(key, stored.get(key));
+        }
+        if (stored.containsKey("url")) {
+            article.put("url", s.url() + stored.getString("url"));
+        }
+        JSONObject author = s.find("employees", "id", stored.get("authorId"));
+        JSONObject summary = new JSONObject();
+        summary.put("article", article);
+        summary.put("authorName", author.getString("name"));
+        summary.put("positionName", author.getString("position"));
+        summary.put("authorOrgName", s.find("organizations", "id", author.get("storeId")).getString("name"));
+        return summary;
     }
 
     /** The member's sign-in days, as dates. */

@@ -90,6 +90,9 @@ public class StandInServer {
     public synchronized void reset() throws IOException {
         state = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/server/standin/seed.json")), StandardCharsets.UTF_8));
         files.clear();
+        for (Map.Entry<String, Object> file : state.getJSONObject("files").entrySet()) {
+            files.put(file.getKey(), java.util.Base64.getDecoder().decode((String) file.getValue()));
+        }
         requests.clear();
     }
 
@@ -141,6 +144,9 @@ public class StandInServer {
                     send(exchange, 200, JSON.toJSONString(Collections.singletonList(id)).getBytes(StandardCharsets.UTF_8));
                 } else if (path.startsWith("/file/") && files.containsKey(path.substring(6))) {
                     send(exchange, 200, files.get(path.substring(6)));
+                } else if (path.startsWith("/page/") && find("articles", "id", path.substring(6)) != null) {
+                    send(exchange, 200, ("<html><body>" + find("articles", "id", path.substring(6)).getString("title")
+                            + "</body></html>").getBytes(StandardCharsets.UTF_8));
                 } else if (paths.containsKey(path)) {
                     JSONObject json = body.length == 0 ? new JSONObject() : JSON.parseObject(new String(body, StandardCharsets.UTF_8));
                     json.put("token", exchange.getRequestHeaders().getFirst("token"));

@@ -157,12 +157,15 @@ public class CustomerHealthCircleFragment extends Fragment {
         jsonArray.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getStoreId());
         jsonObject.put("orgIds", jsonArray);
         objects.add(jsonObject);
-        objects.add(nowPage);
+        // The page asked for travels with its answer, so that answers to overlapping requests
+        // (opening runs onActivityCreated and onResume) are each placed by their own page.
+        final int page = nowPage;
+        objects.add(page);
         objects.add(Config.ADD_PAGE);
         StringCallback stringCallback = new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                onArticleSuccess(s);
+                onArticleSuccess(s, page);
             }
 
             @Override
@@ -173,21 +176,21 @@ public class CustomerHealthCircleFragment extends Fragment {
         NetManager.getInstance().post("articleExtraManager", "searchOutSideArticles", objects, stringCallback);
     }
 
-    private void onArticleSuccess(String s) {
+    private void onArticleSuccess(String s, int page) {
         // The article result comes as a JSON string inside PostResult's data, so it is parsed a
         // second time.
         String data = JSON.parseObject(s, PostResult.class).getData();
         LogUtil.d(TAG, s);
         ArticleSearchResult articleSearchResult = JSON.parseObject(data, ArticleSearchResult.class);
         int totalCount = articleSearchResult.getTotalCount();
-        updatePageNumber(totalCount);
         List<ArticleSimpleDetail> articleSimpleDetails = articleSearchResult.getArticles();
         // Page one replaces the adapter contents; any other page is appended.
-        if (nowPage == 1) {
+        if (page == 1) {
             articleFragmentAdapter.ReLoadData(articleSimpleDetails);
         } else {
             articleFragmentAdapter.AddDataLists(articleSimpleDetails);
         }
+        updatePageNumber(page, totalCount);
         listView.refreshFinish();
     }
 
@@ -200,13 +203,16 @@ public class CustomerHealthCircleFragment extends Fragment {
     }
 
     /**
-     * Advances only while the next page starts below totalCount. If ADD_PAGE were 10 and
-     * totalCount 25: page 1 becomes 2 because 20 < 25, and page 2 stays 2 because 30 is not below
-     * 25.
+     * The next page follows the one answered only while it starts below totalCount; after the last
+     * page only pull-to-refresh stays. If ADD_PAGE were 10 and totalCount 25: page 1 is followed
+     * by 2 because 10 < 25, page 2 by 3 because 20 < 25, and page 3 is the last because 30 is not
+     * below 25.
      */
-    private void updatePageNumber(int totalCount) {
-        if ((nowPage + 1) * Config.ADD_PAGE < totalCount) {
-            nowPage++;
+    private void updatePageNumber(int page, int totalCount) {
+        if (page * Config.ADD_PAGE < totalCount) {
+            nowPage = page + 1;
+        } else {
+            listView.setMode(PullToRefreshLayout.Mode.PULL_FROM_START);
         }
     }
 }

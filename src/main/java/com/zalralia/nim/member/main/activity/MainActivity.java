@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elrinia.base.fragment.CustomerCenterFragment;
+import com.elrinia.base.fragment.CustomerHealthCircleFragment;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.common.media.picker.activity.PickImageActivity;
 import com.zalralia.nim.member.R;
@@ -54,11 +55,9 @@ public class MainActivity extends UI {
             tabs[i].setSelected(i == index);
         }
         if (fragments[index] == null) {
-            fragments[index] = index == 1 ? new CustomerCenterFragment() : null;
+            fragments[index] = index == 1 ? new CustomerCenterFragment() : new CustomerHealthCircleFragment();
         }
-        if (fragments[index] != null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragments[index]).commitNow();
-        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragments[index]).commitNow();
     }
 
     /** 会员中心选择的头像：交给会员中心上传 */
