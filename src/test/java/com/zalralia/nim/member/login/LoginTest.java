@@ -87,6 +87,7 @@ public class LoginTest {
 
     @Test
     public void newerServerVersionShowsUpdateDialog() {
+        TestApp.logIn("13800000001", "1234");
         server.state.getJSONObject("version").put("androidVerNum", "1.0.1");
         Robolectric.setupActivity(MainActivity.class);
         TestApp.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
