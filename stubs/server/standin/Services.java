@@ -79,14 +79,13 @@ final class Services {
                 }
             }
             found.sort((a, b) -> b.getString("createTime").compareTo(a.getString("createTime")));
-            int size = param.getIntValue(3);
-            JSONArray page = new JSONArray();
-            for (int i = (param.getIntValue(2) - 1) * size; i < found.size() && i < param.getIntValue(2) * size; i++) {
-                page.add(articleSummary(s, found.get(i)));
+            List<JSONObject> summaries = new ArrayList<>();
+            for (JSONObject article : found) {
+                summaries.add(articleSummary(s, article));
             }
             JSONObject result = new JSONObject();
             result.put("totalCount", found.size());
-            result.put("articles", page);
+            result.put("articles", page(summaries, param.getIntValue(2), param.getIntValue(3)));
             return result;
         });
         server.method("articleManager.getArticleDetail", (param, s) -> {
@@ -99,6 +98,58 @@ final class Services {
             detail.put("article", articleSummary(s, article));
             detail.put("pictures", article.getJSONArray("pictures"));
             return detail;
+        });
+        server.method("advanceSearchManager.getOrganiDetailzationLevelData", (param, s) -> {
+            member(s, param.getString(0));
+            JSONArray byLevel = new JSONArray();
+            JSONArray levels = s.state.getJSONArray("levels");
+            for (int l = 0; l < levels.size(); l++) {
+                JSONArray level = new JSONArray();
+                JSONArray orgs = s.state.getJSONArray("organizations");
+                for (int i = 0; i < orgs.size(); i++) {
+                    JSONObject org = orgs.getJSONObject(i);
+                    if (org.getIntValue("level") == levels.getJSONObject(l).getIntValue("level")) {
+                        JSONObject item = new JSONObject();
+                        item.put("orgId", org.get("id"));
+                        item.put("name", org.get("name"));
+                        item.put("organizationLevelName", levels.getJSONObject(l).get("name"));
+                        item.put("organizationSequence", org.get("code"));
+                        level.add(item);
+                    }
+                }
+                byLevel.add(level);
+            }
+            JSONObject result = new JSONObject();
+            result.put("organizationsByLevel", byLevel);
+            return result;
+        });
+        server.method("employeeManager.searchEmployees", (param, s) -> {
+            member(s, param.getString(0));
+            List<JSONObject> found = new ArrayList<>();
+            JSONArray employees = s.state.getJSONArray("employees");
+            for (int i = 0; i < employees.size(); i++) {
+                if (inOrganisations(s, employees.getJSONObject(i).get("storeId"), param.getJSONObject(1).getJSONArray("orgIds"))) {
+                    found.add(employeeSummary(s, employees.getJSONObject(i)));
+                }
+            }
+            JSONObject result = new JSONObject();
+            result.put("totalCount", found.size());
+            result.put("employees", page(found, param.getIntValue(2), param.getIntValue(3)));
+            return result;
+        });
+        server.method("employeeManager.getEmployeesByStore", (param, s) -> {
+            member(s, param.getString(0));
+            List<JSONObject> found = new ArrayList<>();
+            JSONArray employees = s.state.getJSONArray("employees");
+            for (int i = 0; i < employees.size(); i++) {
+                if (employees.getJSONObject(i).getIntValue("storeId") == param.getIntValue(1)) {
+                    found.add(employeeSummary(s, employees.getJSONObject(i)));
+                }
+            }
+            JSONObject result = new JSONObject();
+            result.put("totalCount", found.size());
+            result.put("employees", page(found, param.getIntValue(3), param.getIntValue(4)));
+            return result;
         });
         server.path("/1/statistics/signin/history/get", (body, s) -> {
             member(s, body.getString("token"));
@@ -154,6 +205,43 @@ final class Services {
         summary.put("positionName", author.getString("position"));
         summary.put("authorOrgName", s.find("organizations", "id", author.get("storeId")).getString("name"));
         return summary;
+    }
+
+    /** An employee as the pickers list it: the employee with the store and position. */
+    static JSONObject employeeSummary(StandInServer s, JSONObject stored) {
+        JSONObject employee = new JSONObject();
+        employee.put("id", stored.get("id"));
+        employee.put("name", stored.get("name"));
+        JSONObject summary = new JSONObject();
+        summary.put("employee", employee);
+        summary.put("defaultOrgId", stored.get("storeId"));
+        summary.put("defaultOrganizationName", s.find("organizations", "id", stored.get("storeId")).getString("name"));
+        summary.put("defaultPosition", stored.get("position"));
+        return summary;
+    }
+
+    /** Whether a store lies in one of the organisations (1000, or none given, meaning all). */
+    static boolean inOrganisations(StandInServer s, Object storeId, JSONArray orgIds) {
+        if (orgIds == null || orgIds.isEmpty() || orgIds.contains(1000)) {
+            return true;
+        }
+        String store = s.find("organizations", "id", storeId).getString("code");
+        for (int i = 0; i < orgIds.size(); i++) {
+            JSONObject org = s.find("organizations", "id", orgIds.get(i));
+            if (org != null && store.startsWith(org.getString("code"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** One page (1-based) of the items, of the given size. */
+    static JSONArray page(List<JSONObject> items, int page, int size) {
+        JSONArray result = new JSONArray();
+        for (int i = (page - 1) * size; i >= 0 && i < items.size() && i < page * size; i++) {
+            result.add(items.get(i));
+        }
+        return result;
     }
 
     /** The member's sign-in days, as dates. */

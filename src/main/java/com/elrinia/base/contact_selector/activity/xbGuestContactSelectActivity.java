@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.netease.nim.uikit.common.activity.UI;
+import com.netease.nim.uikit.contact_selector.activity.ContactSelectActivity;
 import com.netease.nim.uikit.common.ui.dialog.DialogMaker;
 import com.zalralia.nim.member.R;
 import com.elrinia.base.ElriNiaHttpPost;
