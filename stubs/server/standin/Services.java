@@ -151,6 +151,39 @@ final class Services {
             result.put("employees", page(found, param.getIntValue(3), param.getIntValue(4)));
             return result;
         });
+        server.method("customerManager.searchCustomers", (param, s) -> {
+            member(s, param.getString(0));
+            JSONObject filter = param.getJSONObject(1);
+            String text = filter.getString("nameOrStoreName");
+            String card = filter.getString("card");
+            List<JSONObject> found = new ArrayList<>();
+            JSONArray members = s.state.getJSONArray("members");
+            for (int i = 0; i < members.size(); i++) {
+                JSONObject summary = customerSummary(s, members.getJSONObject(i));
+                String name = summary.getJSONObject("customer").getString("name") + " " + summary.getString("storeName");
+                if (inOrganisations(s, members.getJSONObject(i).get("storeId"), filter.getJSONArray("orgIds"))
+                        && (text == null || text.isEmpty() || name.contains(text))
+                        && (card == null || card.isEmpty() || card.equals(members.getJSONObject(i).getString("card")))) {
+                    found.add(summary);
+                }
+            }
+            JSONObject result = new JSONObject();
+            result.put("totalCount", found.size());
+            result.put("customers", page(found, param.getIntValue(2), param.getIntValue(3)));
+            return result;
+        });
+        server.method("customerManager.updateCustomer", (param, s) -> {
+            member(s, param.getString(0));
+            JSONObject customer = param.getJSONObject(1);
+            JSONObject stored = s.find("members", "id", customer.get("id"));
+            if (stored == null || customer.getIntValue("id") == 0) {
+                stored = new JSONObject();
+                customer.put("id", Integer.parseInt(s.nextId()) + 5000);
+                s.state.getJSONArray("members").add(stored);
+            }
+            stored.putAll(customer);
+            return customerSummary(s, stored);
+        });
         server.path("/1/statistics/signin/history/get", (body, s) -> {
             member(s, body.getString("token"));
             return s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
@@ -290,23 +323,31 @@ final class Services {
         return new double[]{above + 1, (double) below / counts.size()};
     }
 
-    /** The member whose token this is; an unknown token fails with status "101". */
+    /** The member (or employee) whose token this is; an unknown token fails with status "101". */
     static JSONObject member(StandInServer s, String token) {
-        JSONObject member = s.find("members", "token", token);
+        JSONObject member = token == null ? null : s.find("members", "token", token);
+        member = member != null || token == null ? member : s.find("employees", "token", token);
         if (member == null) {
             throw new StandInServer.Failure("101", "登录已失效，请重新登录");
         }
         return member;
     }
 
-    /** What a member's login answers: the member with its store and advisor, and both tokens. */
-    static JSONObject loginResult(StandInServer s, JSONObject member) {
+    /** A member as the lists carry it: the member with the names of its store and advisor. */
+    static JSONObject customerSummary(StandInServer s, JSONObject member) {
         JSONObject customer = new JSONObject();
         JSONObject entity = (JSONObject) member.clone();
         entity.remove("code");
         customer.put("customer", entity);
         customer.put("storeName", s.find("organizations", "id", member.get("storeId")).getString("name"));
-        customer.put("advisorName", s.find("employees", "id", member.get("advisorId")).getString("name"));
+        JSONObject advisor = s.find("employees", "id", member.get("advisorId"));
+        customer.put("advisorName", advisor == null ? null : advisor.getString("name"));
+        return customer;
+    }
+
+    /** What a member's login answers: the member with its store and advisor, and both tokens. */
+    static JSONObject loginResult(StandInServer s, JSONObject member) {
+        JSONObject customer = customerSummary(s, member);
         JSONObject result = new JSONObject();
         result.put("success", true);
         result.put("mobileNotExist", false);

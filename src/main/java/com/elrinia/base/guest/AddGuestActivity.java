@@ -143,7 +143,12 @@ public class AddGuestActivity extends UI {
     }
 
     private void initActionbar() {
-
+        findViewById(R.id.action_bar_right_clickable_textview).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CreateComfirm();
+            }
+        });
     }
 
     /**
@@ -232,6 +237,8 @@ public class AddGuestActivity extends UI {
             @Override
             public void onClick(View v) {
                 Log.i("test", "onClick:      ............. getCardIdButton ");
+                // 扫描会员卡：由扫码应用返回卡号
+                startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), GUEST_BAR_CODE);
             }
         });
 
@@ -595,6 +602,10 @@ public class AddGuestActivity extends UI {
                         sexHeadTextview.setText("女");
                     }
 
+                    break;
+                case GUEST_BAR_CODE:
+                    cardString = data.getStringExtra("SCAN_RESULT");
+                    getCardIdButton.setText(cardString);
                     break;
                 case GUEST_ADVISOR_CHOOSE:
                     String resultAdvisorName = data.getStringExtra("RESULT_DATA_NAME");

@@ -21,7 +21,6 @@ import com.elrinia.base.cache.ElriNiaLogInResultInfo;
 import com.elrinia.base.contact_selector.adapter.xbGuestContactSelectAdapter;
 import com.elrinia.base.contact_selector.pojo.CustomerSearchResult;
 import com.elrinia.base.contact_selector.pojo.CustomerSimpleDetail;
-import com.elrinia.base.contact_selector.pojo.EmployeeSimpleDetail;
 import com.elrinia.base.interfaces.MyTaskInterface;
 import com.elrinia.base.tasks.MyTask;
 
@@ -67,7 +66,7 @@ public class AdvanceCustomerSelectActivity extends UI {
     public static void startActivityForResult(Context context, int requestCode,ArrayList<Integer>selctedOrg) {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_DATA, selctedOrg);
-        intent.setClass(context, AdvanceSelctedResult.class);
+        intent.setClass(context, AdvanceCustomerSelectActivity.class);
         ((Activity) context).startActivityForResult(intent, requestCode);
 
 
@@ -127,7 +126,7 @@ public class AdvanceCustomerSelectActivity extends UI {
 
                 // Positions count header views, so subtract them to get the adapter index.
                 int i = position - listView.getHeaderViewsCount();
-                EmployeeSimpleDetail item = (EmployeeSimpleDetail) contactAdapter.getItem(i);
+                CustomerSimpleDetail item = (CustomerSimpleDetail) contactAdapter.getItem(i);
 
                 // Missing or disabled rows ignore taps.
                 if (item == null || !contactAdapter.isEnabled(i)) {

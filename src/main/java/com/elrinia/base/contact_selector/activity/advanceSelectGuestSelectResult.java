@@ -23,7 +23,6 @@ import com.elrinia.base.cache.ElriNiaLogInResultInfo;
 import com.elrinia.base.contact_selector.adapter.xbGuestContactSelectAdapter;
 import com.elrinia.base.contact_selector.pojo.CustomerSearchResult;
 import com.elrinia.base.contact_selector.pojo.CustomerSimpleDetail;
-import com.elrinia.base.contact_selector.pojo.EmployeeSimpleDetail;
 import com.elrinia.base.interfaces.MyTaskInterface;
 import com.elrinia.base.tasks.MyTask;
 
@@ -119,7 +118,7 @@ public class advanceSelectGuestSelectResult extends UI {
 
             	// Click positions count header views, so subtract them to get the adapter index.
             	int i = position - listView.getHeaderViewsCount();
-                EmployeeSimpleDetail item = (EmployeeSimpleDetail) contactAdapter.getItem(i);
+                CustomerSimpleDetail item = (CustomerSimpleDetail) contactAdapter.getItem(i);
                 if (item != null) {
                     // Only enabled rows toggle. Tapping a selected row deselects it.
                     if (contactAdapter.isEnabled(i)) {
