@@ -184,6 +184,15 @@ final class Services {
             stored.putAll(customer);
             return customerSummary(s, stored);
         });
+        server.payPath("/order/sign/get", (body, s) -> {
+            member(s, body.getString("token"));
+            String order = body.getString("orderCode") + "&" + body.getIntValue("payChanel");
+            JSONObject signed = new JSONObject();
+            signed.put("orderCode", body.getString("orderCode"));
+            signed.put("payChanel", body.getIntValue("payChanel"));
+            signed.put("sign", sign(order));
+            return signed;
+        });
         server.path("/1/statistics/signin/history/get", (body, s) -> {
             member(s, body.getString("token"));
             return s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
@@ -275,6 +284,21 @@ final class Services {
             result.add(items.get(i));
         }
         return result;
+    }
+
+    /** The pay API's signature of an order: HMAC-SHA256 under the stand-in's merchant key, in hex. */
+    static String sign(String order) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec("standin-merchant-key".getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(order.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The member's sign-in days, as dates. */

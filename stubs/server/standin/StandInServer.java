@@ -55,6 +55,7 @@ public class StandInServer {
     private final HttpServer http;
     private final Map<String, Method> methods = new HashMap<>();
     private final Map<String, Path> paths = new HashMap<>();
+    private final Map<String, Path> payPaths = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1);
     /** The requests received, in order: {"path", "body", "token"}. */
@@ -104,6 +105,11 @@ public class StandInServer {
         paths.put(path, handler);
     }
 
+    /** One path of the pay API, which answers its data as it is (an error as HTTP 400). */
+    public void payPath(String path, Path handler) {
+        payPaths.put(path, handler);
+    }
+
     public String nextId() {
         return String.valueOf(ids.getAndIncrement());
     }
@@ -131,6 +137,7 @@ public class StandInServer {
         request.put("path", query == null ? path : path + "?" + query);
         request.put("body", new String(body, StandardCharsets.UTF_8));
         request.put("token", exchange.getRequestHeaders().getFirst("token"));
+        request.put("channel", exchange.getRequestHeaders().getFirst("appChannel"));
         requests.add(request);
         try {
             synchronized (this) {
@@ -147,6 +154,14 @@ public class StandInServer {
                 } else if (path.startsWith("/page/") && find("articles", "id", path.substring(6)) != null) {
                     send(exchange, 200, ("<html><body>" + find("articles", "id", path.substring(6)).getString("title")
                             + "</body></html>").getBytes(StandardCharsets.UTF_8));
+                } else if (payPaths.containsKey(path)) {
+                    JSONObject json = JSON.parseObject(new String(body, StandardCharsets.UTF_8));
+                    json.put("token", exchange.getRequestHeaders().getFirst("token"));
+                    try {
+                        send(exchange, 200, JSON.toJSONString(payPaths.get(path).call(json, this)).getBytes(StandardCharsets.UTF_8));
+                    } catch (Failure f) {
+                        send(exchange, 400, f.getMessage().getBytes(StandardCharsets.UTF_8));
+                    }
                 } else if (paths.containsKey(path)) {
                     JSONObject json = body.length == 0 ? new JSONObject() : JSON.parseObject(new String(body, StandardCharsets.UTF_8));
                     json.put("token", exchange.getRequestHeaders().getFirst("token"));

@@ -46,7 +46,7 @@ public class MyDate
 
 	public String toString()
 	{
-		return "" + this.iYear + (this.iMonth > 9 ? this.iMonth : this.iMonth + 0) + (this.iDay > 9 ? this.iDay : this.iDay + 0);
+		return "" + this.iYear + (this.iMonth > 9 ? "" + this.iMonth : "0" + this.iMonth) + (this.iDay > 9 ? "" + this.iDay : "0" + this.iDay);
 	}
 
 	public boolean equals(MyDate date1)
