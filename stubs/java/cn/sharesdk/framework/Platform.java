@@ -15,8 +15,16 @@ public abstract class Platform {
     public static final int SHARE_WEBPAGE = 4;
     public static final int ACTION_SHARE = 9;
 
+    private final String name;
+    private final String clientPackage;
     private PlatformActionListener listener;
     private ShareParams lastShareParams;
+
+    /** A platform whose shares go through the app of the given package. */
+    protected Platform(String name, String clientPackage) {
+        this.name = name;
+        this.clientPackage = clientPackage;
+    }
 
     public static class ShareParams {
         private final HashMap<String, Object> values = new HashMap<>();
@@ -54,13 +62,24 @@ public abstract class Platform {
         }
     }
 
-    public abstract String getName();
+    public String getName() {
+        return name;
+    }
 
-    /** The package of the app that shares for this platform. */
-    protected abstract String getClientPackage();
+    /** What the platform reports when its client app is not installed. */
+    public static class WechatClientNotExistException extends Exception {
+    }
 
-    /** The exception the platform reports when its client app is not installed. */
-    protected abstract Throwable clientNotExist();
+    public static class QQClientNotExistException extends Exception {
+    }
+
+    public static class ClientNotExistException extends Exception {
+    }
+
+    private Throwable clientNotExist() {
+        return clientPackage.equals("com.tencent.mm") ? new WechatClientNotExistException()
+                : clientPackage.equals("com.tencent.mobileqq") ? new QQClientNotExistException() : new ClientNotExistException();
+    }
 
     public void setPlatformActionListener(PlatformActionListener listener) {
         this.listener = listener;
@@ -85,7 +104,7 @@ public abstract class Platform {
     private boolean isClientInstalled() {
         try {
             Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            context.getPackageManager().getPackageInfo(getClientPackage(), 0);
+            context.getPackageManager().getPackageInfo(clientPackage, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

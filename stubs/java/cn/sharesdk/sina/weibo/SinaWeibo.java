@@ -11,22 +11,7 @@ public class SinaWeibo extends Platform {
     public static class ShareParams extends Platform.ShareParams {
     }
 
-    @Override
-    public String getName() {
-        return NAME;
-    }
-
-    @Override
-    protected String getClientPackage() {
-        return "com.sina.weibo";
-    }
-
-    @Override
-    protected Throwable clientNotExist() {
-        return new WeiboClientNotExistException();
-    }
-
-    /** What the platform reports when its client app is not installed. */
-    public static class WeiboClientNotExistException extends Exception {
+    public SinaWeibo() {
+        super(NAME, "com.sina.weibo");
     }
 }

@@ -11,22 +11,7 @@ public class ShortMessage extends Platform {
     public static class ShareParams extends Platform.ShareParams {
     }
 
-    @Override
-    public String getName() {
-        return NAME;
-    }
-
-    @Override
-    protected String getClientPackage() {
-        return "com.android.mms";
-    }
-
-    @Override
-    protected Throwable clientNotExist() {
-        return new ClientNotExistException();
-    }
-
-    /** What the platform reports when its client app is not installed. */
-    public static class ClientNotExistException extends Exception {
+    public ShortMessage() {
+        super(NAME, "com.android.mms");
     }
 }

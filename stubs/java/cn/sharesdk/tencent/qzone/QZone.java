@@ -11,22 +11,7 @@ public class QZone extends Platform {
     public static class ShareParams extends Platform.ShareParams {
     }
 
-    @Override
-    public String getName() {
-        return NAME;
-    }
-
-    @Override
-    protected String getClientPackage() {
-        return "com.tencent.mobileqq";
-    }
-
-    @Override
-    protected Throwable clientNotExist() {
-        return new QQClientNotExistException();
-    }
-
-    /** What the platform reports when its client app is not installed. */
-    public static class QQClientNotExistException extends Exception {
+    public QZone() {
+        super(NAME, "com.tencent.mobileqq");
     }
 }

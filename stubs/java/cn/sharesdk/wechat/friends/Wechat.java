@@ -11,22 +11,7 @@ public class Wechat extends Platform {
     public static class ShareParams extends Platform.ShareParams {
     }
 
-    @Override
-    public String getName() {
-        return NAME;
-    }
-
-    @Override
-    protected String getClientPackage() {
-        return "com.tencent.mm";
-    }
-
-    @Override
-    protected Throwable clientNotExist() {
-        return new WechatClientNotExistException();
-    }
-
-    /** What the platform reports when its client app is not installed. */
-    public static class WechatClientNotExistException extends Exception {
+    public Wechat() {
+        super(NAME, "com.tencent.mm");
     }
 }

@@ -66,7 +66,10 @@ public class LoginTest {
 
     @Test
     public void voiceCodeAskedAndUsedToLogIn() {
-        Intent ask = new Intent(Robolectric.setupActivity(LoginActivity.class), LoginExceptionActivity.class).putExtra("phone", "13800000002");
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.login_phone)).setText("13800000002");
+        login.findViewById(R.id.login_exception).performClick();
+        Intent ask = shadowOf(login).getNextStartedActivity();
         LoginExceptionActivity exception = Robolectric.buildActivity(LoginExceptionActivity.class, ask).setup().get();
         exception.findViewById(R.id.call).performClick();
         final Intent[] next = new Intent[1];
