@@ -59,7 +59,7 @@ public abstract class BaseRequest<R extends BaseRequest> {
 
     protected abstract Request.Builder method(Request.Builder builder);
 
-    public Call newCall() {
+    private Call newCall() {
         okhttp3.OkHttpClient client = OkGo.getOkHttpClient();
         if (connTimeOut > 0) {
             client = client.newBuilder().connectTimeout(connTimeOut, TimeUnit.MILLISECONDS).build();

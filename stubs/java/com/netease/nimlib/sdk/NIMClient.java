@@ -9,8 +9,6 @@ import java.util.Map;
 
 public class NIMClient {
     private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
-    private static boolean notificationOn = true;
-    private static StatusBarNotificationConfig notificationConfig;
 
     /** The one in-memory instance of a service class. */
     public static synchronized <T> T getService(Class<T> service) {
@@ -26,11 +24,10 @@ public class NIMClient {
         return service.cast(instance);
     }
 
+    /** The IM stand-in puts no message notifications in the status bar, so there is nothing to switch. */
     public static void toggleNotification(boolean on) {
-        notificationOn = on;
     }
 
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
-        notificationConfig = config;
     }
 }

@@ -72,10 +72,6 @@ public class LinkProperties implements Parcelable {
         return lmLink;
     }
 
-    public void setLMLink(String lmLink) {
-        this.lmLink = lmLink;
-    }
-
     /** Whether the link brought a new install of the app. */
     public boolean isLMNewUser() {
         return lmNewUser;

@@ -4,9 +4,7 @@
 package com.netease.nim.uikit.model;
 
 public class ToolBarOptions {
-    public int titleId = 0;
     public String titleString;
     public int logoId = 0;
     public int navigateId = android.R.drawable.ic_menu_revert;
-    public boolean isNeedNavigate = true;
 }

@@ -19,9 +19,6 @@ public abstract class UI extends AppCompatActivity {
     /** Makes the layout's Toolbar the action bar, with the options' title, logo and back icon. */
     public void setToolBar(int toolBarId, ToolBarOptions options) {
         Toolbar toolbar = findViewById(toolBarId);
-        if (options.titleId != 0) {
-            toolbar.setTitle(options.titleId);
-        }
         if (options.titleString != null) {
             toolbar.setTitle(options.titleString);
         }
@@ -29,15 +26,13 @@ public abstract class UI extends AppCompatActivity {
             toolbar.setLogo(options.logoId);
         }
         setSupportActionBar(toolbar);
-        if (options.isNeedNavigate) {
-            toolbar.setNavigationIcon(options.navigateId);
-            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onBackPressed();
-                }
-            });
-        }
+        toolbar.setNavigationIcon(options.navigateId);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")
