@@ -125,31 +125,12 @@ final class Services {
         });
         server.method("employeeManager.searchEmployees", (param, s) -> {
             member(s, param.getString(0));
-            List<JSONObject> found = new ArrayList<>();
-            JSONArray employees = s.state.getJSONArray("employees");
-            for (int i = 0; i < employees.size(); i++) {
-                if (inOrganisations(s, employees.getJSONObject(i).get("storeId"), param.getJSONObject(1).getJSONArray("orgIds"))) {
-                    found.add(employeeSummary(s, employees.getJSONObject(i)));
-                }
-            }
-            JSONObject result = new JSONObject();
-            result.put("totalCount", found.size());
-            result.put("employees", page(found, param.getIntValue(2), param.getIntValue(3)));
-            return result;
+            JSONArray orgIds = param.getJSONObject(1).getJSONArray("orgIds");
+            return employeesPage(s, e -> inOrganisations(s, e.get("storeId"), orgIds), param.getIntValue(2), param.getIntValue(3));
         });
         server.method("employeeManager.getEmployeesByStore", (param, s) -> {
             member(s, param.getString(0));
-            List<JSONObject> found = new ArrayList<>();
-            JSONArray employees = s.state.getJSONArray("employees");
-            for (int i = 0; i < employees.size(); i++) {
-                if (employees.getJSONObject(i).getIntValue("storeId") == param.getIntValue(1)) {
-                    found.add(employeeSummary(s, employees.getJSONObject(i)));
-                }
-            }
-            JSONObject result = new JSONObject();
-            result.put("totalCount", found.size());
-            result.put("employees", page(found, param.getIntValue(3), param.getIntValue(4)));
-            return result;
+            return employeesPage(s, e -> e.getIntValue("storeId") == param.getIntValue(1), param.getIntValue(3), param.getIntValue(4));
         });
         server.method("customerManager.searchCustomers", (param, s) -> {
             member(s, param.getString(0));
@@ -260,6 +241,21 @@ final class Services {
         summary.put("defaultOrganizationName", s.find("organizations", "id", stored.get("storeId")).getString("name"));
         summary.put("defaultPosition", stored.get("position"));
         return summary;
+    }
+
+    /** A page of the employees that match, as the pickers list them, with their total. */
+    static JSONObject employeesPage(StandInServer s, java.util.function.Predicate<JSONObject> match, int page, int size) {
+        List<JSONObject> found = new ArrayList<>();
+        JSONArray employees = s.state.getJSONArray("employees");
+        for (int i = 0; i < employees.size(); i++) {
+            if (match.test(employees.getJSONObject(i))) {
+                found.add(employeeSummary(s, employees.getJSONObject(i)));
+            }
+        }
+        JSONObject result = new JSONObject();
+        result.put("totalCount", found.size());
+        result.put("employees", page(found, page, size));
+        return result;
     }
 
     /** Whether a store lies in one of the organisations (1000, or none given, meaning all). */
