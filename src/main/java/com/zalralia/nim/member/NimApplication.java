@@ -1,10 +1,16 @@
 package com.zalralia.nim.member;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.text.TextUtils;
 
 import com.netease.nim.uikit.model.XRActivityManager;
 import com.zalralia.nim.member.config.preference.Preferences;
+import com.zalralia.nim.member.service.KeepAliveService;
+
+import java.util.concurrent.TimeUnit;
 
 public class NimApplication extends Application {
     private static NimApplication instance;
@@ -23,5 +29,10 @@ public class NimApplication extends Application {
             DemoCache.setAccount(Preferences.getUserAccount());
         }
         registerActivityLifecycleCallbacks(new XRActivityManager());
+        // 保活任务：定期启动 GrayService
+        JobInfo keepAlive = new JobInfo.Builder(1, new ComponentName(this, KeepAliveService.class))
+                .setPeriodic(TimeUnit.MINUTES.toMillis(15))
+                .build();
+        ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(keepAlive);
     }
 }

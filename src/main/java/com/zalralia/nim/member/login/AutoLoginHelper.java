@@ -194,8 +194,8 @@ public class AutoLoginHelper  {
         }
     }
     public void yunxinLogin() {
-        //云信账号为空
-        if (TextUtils.isEmpty(Preferences.getUserAccount())) {
+        //云信账号不为空
+        if (!TextUtils.isEmpty(Preferences.getUserAccount())) {
 
             // 登录
             String tempToken = Preferences.getUserToken().replaceAll("\"","");

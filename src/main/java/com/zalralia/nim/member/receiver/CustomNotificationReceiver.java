@@ -53,7 +53,7 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
                         String content = obj.getString("content");
                         String text = String.format("自定义消息[%s]：%s", notification.getFromAccount(), content);
 
-                        setNotification(context, intent);
+                        setNotification(context, intent, text);
                     }
 
 
@@ -69,13 +69,12 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
     }
 
 
-    private void setNotification(Context context, Intent intent) {
+    private void setNotification(Context context, Intent intent, String content) {
 
         try {
             //取得广播
             mNotification = (CustomNotification) intent.getSerializableExtra("com.netease.nim.EXTRA.BROADCAST_MSG");
             String title = mNotification.getApnsText();
-            String content = mNotification.getContent();
             //取得通知管理器
             mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.zalralia.nim.member.DemoCache;
 import com.zalralia.nim.member.R;
 import com.zalralia.nim.member.TestApp;
@@ -51,10 +53,15 @@ public class LoginTest {
     }
 
     @Test
-    public void savedValidTokenAutoLogsIntoMain() throws Exception {
+    public void savedValidTokenAutoLogsIntoMainAndIm() throws Exception {
         TestApp.logIn("13800000001", "1234");
+        AuthService im = NIMClient.getService(AuthService.class);
+        im.logout();
         Activity shown = TestApp.startAndFollow(TestApp.launchIntent());
         assertEquals(MainActivity.class, shown.getClass());
+        java.lang.reflect.Field signedIn = AuthService.class.getDeclaredField("account");
+        signedIn.setAccessible(true);
+        assertEquals("customer1001", signedIn.get(im));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import cn.com.calriro.module.auth.pay.event.UnionOrderEvent;
 import cn.com.calriro.module.auth.pay.event.WeChatOrderEvent;
 import cn.com.calriro.module.auth.pay.event.YQBaseEvent;
 import cn.com.calriro.module.auth.pay.module.PayNetModule;
+import cn.com.calriro.module.auth.pay.paynetwork.PayWrapJSON;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -154,10 +156,13 @@ public class PayAndBackgroundTest {
         assertEquals(cached + 1, CustomNotificationCache.getInstance().getCustomNotifications().size());
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         assertEquals("新消息", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
+        assertEquals("自定义消息[employee3001]：门店活动", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString());
     }
 
     @Test
-    public void keepAliveJobStartsGrayService() {
+    public void keepAliveJobIsScheduledAtStartAndStartsGrayService() {
+        JobScheduler scheduler = (JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(KeepAliveService.class.getName(), scheduler.getAllPendingJobs().get(0).getService().getClassName());
         KeepAliveService job = Robolectric.buildService(KeepAliveService.class).create().get();
         assertFalse(job.onStartJob(null));
         assertEquals(GrayService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -187,7 +192,7 @@ public class PayAndBackgroundTest {
     }
 
     @Test
-    public void rulesSleepWindowAcrossMidnightUnreadCapAndDateText() {
+    public void rulesSleepWindowAcrossMidnightUnreadCapDateTextAndPayJson() {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
         try {
             setHour(23);
@@ -208,5 +213,8 @@ public class PayAndBackgroundTest {
 
         assertEquals("19900805", new MyDate(1990, 8, 5).toString());
         assertEquals("19811112", new MyDate(2050, 11, 12).toString());
+
+        String payJson = new PayWrapJSON().put("goods", (List) null).put("orderCode", "NO1").toString();
+        assertEquals(0, JSON.parseObject(payJson).getJSONArray("goods").size());
     }
 }

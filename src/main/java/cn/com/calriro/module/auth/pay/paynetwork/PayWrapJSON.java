@@ -59,8 +59,8 @@ public class PayWrapJSON {
                 for (i = 0; i < list.size(); i++) {
                     mJSONStringer.value(list.get(i));
                 }
-                mJSONStringer.endArray();
             }
+            mJSONStringer.endArray();
         } catch (JSONException e) {
             e.printStackTrace();
         }
