@@ -176,7 +176,8 @@ final class Services {
         });
         server.path("/1/statistics/signin/history/get", (body, s) -> {
             member(s, body.getString("token"));
-            return s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
+            JSONArray history = s.state.getJSONObject("signins").getJSONArray(body.getString("customerId"));
+            return history == null ? new JSONArray() : history;
         });
         server.path("/1/statistics/signin/continue/get", (body, s) -> {
             member(s, body.getString("token"));
@@ -297,12 +298,15 @@ final class Services {
         }
     }
 
-    /** The member's sign-in days, as dates. */
+    /** The member's sign-in days, as dates, each day once. */
     static List<LocalDate> signins(StandInServer s, Object memberId) {
         List<LocalDate> days = new ArrayList<>();
         JSONArray times = s.state.getJSONObject("signins").getJSONArray(String.valueOf(memberId));
         for (int i = 0; times != null && i < times.size(); i++) {
-            days.add(LocalDate.parse(times.getString(i).substring(0, 10)));
+            LocalDate day = LocalDate.parse(times.getString(i).substring(0, 10));
+            if (!days.contains(day)) {
+                days.add(day);
+            }
         }
         return days;
     }
@@ -313,7 +317,7 @@ final class Services {
         return today == null ? LocalDate.now() : LocalDate.parse(today);
     }
 
-    /** Each member's number of sign-ins in the month, projected to its end when asked. */
+    /** Each member's number of sign-in days in the month, projected to its end when asked. */
     static Map<Object, Double> monthCounts(StandInServer s, YearMonth month, LocalDate projectedFrom) {
         Map<Object, Double> counts = new LinkedHashMap<>();
         JSONArray members = s.state.getJSONArray("members");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.elrinia.base.guest.signInDetailInfo;
@@ -16,7 +16,7 @@ import com.zalralia.nim.member.TestApp;
 import com.zalralia.nim.member.sign.activity.XRSignActivity;
 
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -44,6 +44,8 @@ public class XRSignActivityTest {
 
     @Test
     public void marksSignedDaysAndShowsStreakAndRank() {
+        // 1003 signs in again on its days: more records than 张三 this month, fewer days.
+        server.state.getJSONObject("signins").getJSONArray("1003").addAll(List.of("2026-12-11 18:00:00", "2026-12-12 18:00:00", "2026-12-12 20:00:00"));
         XRSignActivity sign = Robolectric.setupActivity(XRSignActivity.class);
         TestApp.settle(() -> text(sign, R.id.sign_best_history).length() > 0 && !"0".equals(text(sign, R.id.sign_days)));
         List<CalendarDay> days = ((MaterialCalendarView) sign.findViewById(R.id.calendarView)).getSelectedDates();
@@ -67,13 +69,43 @@ public class XRSignActivityTest {
     }
 
     @Test
-    public void historyScreenOpensWithTheDatesGiven() {
+    public void memberWhoNeverSignedInSeesAnEmptyCalendar() {
+        server.state.getJSONObject("signins").remove("1001");
+        XRSignActivity sign = Robolectric.setupActivity(XRSignActivity.class);
+        TestApp.settle(() -> text(sign, R.id.sign_ranking).length() > 0);
+        assertTrue(((MaterialCalendarView) sign.findViewById(R.id.calendarView)).getSelectedDates().isEmpty());
+        assertEquals("0", text(sign, R.id.sign_days));
+    }
+
+    private List<String> monthShown(Activity history) {
+        ViewPager pager = history.findViewById(R.id.view_pager);
+        List<String> texts = TestApp.texts(pager.findViewWithTag(pager.getCurrentItem()));
+        texts.add(0, text(history, R.id.month_text));
+        return texts;
+    }
+
+    @Test
+    public void historyScreenPagesTheGivenDatesByMonth() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 8);
+        today.set(Calendar.MINUTE, 45);
+        Calendar lastMonth = (Calendar) today.clone();
+        lastMonth.add(Calendar.MONTH, -1);
+        lastMonth.set(Calendar.DAY_OF_MONTH, 16);
+        lastMonth.set(Calendar.HOUR_OF_DAY, 9);
+        lastMonth.set(Calendar.MINUTE, 2);
         Activity from = Robolectric.setupActivity(Activity.class);
-        List<Date> dates = new ArrayList<>(List.of(new Date(1765843200000L), new Date(1765929600000L)));
-        signInDetailInfo.StartActivityByDetailData(from, dates);
-        Intent shown = shadowOf(from).getNextStartedActivity();
-        assertEquals(dates, shown.getSerializableExtra("EXTRA_FIELD"));
-        Activity history = Robolectric.buildActivity(signInDetailInfo.class, shown).setup().get();
-        assertTrue(TestApp.texts(history.getWindow().getDecorView()).contains("签到记录"));
+        signInDetailInfo.StartActivityByDetailData(from, new ArrayList<>(List.of(lastMonth.getTime(), today.getTime())));
+        Activity history = Robolectric.buildActivity(signInDetailInfo.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("08:45", text(history, R.id.today_sign_in_time));
+        String month = String.format("%tY年%<tm月", today);
+        List<String> thisMonth = List.of(month, String.format("%td日 08:45", today));
+        assertEquals(thisMonth, monthShown(history));
+        history.findViewById(R.id.pre_img_btn).performClick();
+        assertEquals(List.of(String.format("%tY年%<tm月", lastMonth), "16日 09:02"), monthShown(history));
+        history.findViewById(R.id.next_img_btn).performClick();
+        assertEquals(thisMonth, monthShown(history));
+        history.findViewById(R.id.close_img_btn).performClick();
+        assertTrue(history.isFinishing());
     }
 }
