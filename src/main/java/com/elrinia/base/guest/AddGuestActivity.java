@@ -125,11 +125,10 @@ public class AddGuestActivity extends UI {
         setContentView(R.layout.add_new_guest_activity_layot);
         findViews();
         // Runs after findViews, so these values replace what findViews assigned. IsLunarBirthday
-        // starts as solar (0) here, not the field's initial 1, and appStatus starts as 1 even
-        // though findViews set 0.
+        // starts as solar (0) here, not the field's initial 1; appStatus keeps the 0 that
+        // findViews set, as the toggle shows.
         isBrithdaySetted = false;
         IsLunarBirthday = 0;
-        appStatus = 1;
         healyAdvisorId = -1;
 
         setTitle("  添加客户");
@@ -545,14 +544,15 @@ public class AddGuestActivity extends UI {
     }
 
     /**
-     * Compares the two dates as plain strings, not as numbers. It returns false only when today's
-     * string sorts before the selected one, so equal strings pass.
+     * True when the selected lunar date is today's or earlier. Both are "y-m-d" strings; year,
+     * month and day are compared as numbers, as GetTimeCanUse does, so 2026-9-9 is before
+     * 2026-11-9.
      */
     private boolean GetLundarCanUse(String nowStirng, String selectString) {
-        if (nowStirng.compareTo(selectString) < 0) {
-            return false;
-        }
-        return true;
+        String[] now = nowStirng.split("-");
+        String[] select = selectString.split("-");
+        return GetTimeCanUse(Integer.parseInt(now[0]), Integer.parseInt(now[1]), Integer.parseInt(now[2]),
+                Integer.parseInt(select[0]), Integer.parseInt(select[1]), Integer.parseInt(select[2]));
     }
 
     @Override

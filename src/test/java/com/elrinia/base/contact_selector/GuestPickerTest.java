@@ -127,7 +127,7 @@ public class GuestPickerTest {
     }
 
     @Test
-    public void addingAGuestWithLunarBirthdayStoresIt() {
+    public void addingAGuestWithLunarBirthdayStoresIt() throws Exception {
         LoginResult staff = new LoginResult();
         staff.setToken("tk-3002");
         EmployeeDetail manager = new EmployeeDetail();
@@ -164,6 +164,10 @@ public class GuestPickerTest {
         TextView birthday = add.findViewById(R.id.birthday).findViewById(R.id.item_detail);
         assertEquals("1990-8-15农历", birthday.getText().toString());
         assertEquals("当天阳历生日是1990-10-3", ((TextView) add.findViewById(R.id.textView7)).getText().toString());
+        // Today lunar 2026-11-9: lunar 2026-9-9 is earlier (accepted), 2026-11-10 later (refused).
+        java.lang.reflect.Method lunarCanUse = AddGuestActivity.class.getDeclaredMethod("GetLundarCanUse", String.class, String.class);
+        lunarCanUse.setAccessible(true);
+        assertEquals(List.of(true, false), List.of(lunarCanUse.invoke(add, "2026-11-9", "2026-9-9"), lunarCanUse.invoke(add, "2026-11-9", "2026-11-10")));
 
         add.findViewById(R.id.button).performClick();
         Intent scan = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -179,6 +183,7 @@ public class GuestPickerTest {
         assertEquals(3001, stored.getIntValue("advisorId"));
         assertEquals(2001, stored.getIntValue("storeId"));
         assertEquals(1, stored.getIntValue("isLunarBirthday"));
+        assertEquals("the untouched toggle shows 已禁用", 0, stored.getIntValue("appStatus"));
         Calendar day = Calendar.getInstance();
         day.setTime(stored.getDate("birthday"));
         assertEquals(List.of(1990, 7, 15), List.of(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.elrinia.base.contact_selector.activity.AdvanceSelctedResult;
 import com.elrinia.base.contact_selector.activity.AvdanceContactSelectorActivity;
 import com.elrinia.base.contact_selector.activity.xbContactSelectActivity;
@@ -35,10 +36,11 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StaffPickerTest {
     private Activity host;
+    private StandInServer server;
 
     @Before
     public void logIn() {
-        StandInServer.start();
+        server = StandInServer.start();
         TestApp.logIn();
         host = Robolectric.setupActivity(Activity.class);
     }
@@ -89,6 +91,9 @@ public class StaffPickerTest {
     public void advancedFilterNarrowsByParentAndResultListsThatStoresStaff() {
         ContactSelectActivity.Option option = new ContactSelectActivity.Option();
         xbContactSelectActivity.startActivityForResult(host, option, 1);
+        // Two more stores, under 华南区: the store list is grouped by the index letters J, S, Z.
+        server.state.getJSONArray("organizations").add(JSON.parseObject("{\"id\": 2004, \"name\": \"上海店\", \"level\": 3, \"code\": \"010202\"}"));
+        server.state.getJSONArray("organizations").add(JSON.parseObject("{\"id\": 2005, \"name\": \"深圳店\", \"level\": 3, \"code\": \"010203\"}"));
         xbContactSelectActivity picker = open(host, xbContactSelectActivity.class, R.id.contact_list_view);
         tap(picker.findViewById(R.id.contact_list_view), 3);
         picker.findViewById(R.id.advanceChoose_text).performClick();
@@ -98,7 +103,7 @@ public class StaffPickerTest {
         ListView orgs = filter.findViewById(R.id.right_text_list);
         assertEquals(List.of("公司", "大区", "门店"), names(levels));
         tap(levels, 2);
-        assertEquals(3, orgs.getCount());
+        assertEquals(List.of("江北店", "江南店", "上海店", "深圳店", "珠江店"), names(orgs));
         tap(levels, 1);
         assertEquals(List.of("华东区", "华南区"), names(orgs));
         tap(orgs, 0);

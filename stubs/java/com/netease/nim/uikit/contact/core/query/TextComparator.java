@@ -1,7 +1,7 @@
 /*
- * Stand-in for the IM UI kit's TextComparator: compares names ignoring case, and gives a name's
- * index letter (for a Chinese character, the initial of its pinyin, found by the character's
- * GB2312 code).
+ * Stand-in for the IM UI kit's TextComparator: orders names as the letter index lists them (by
+ * index letter, A to Z then #, then by name ignoring case), and gives a name's index letter (for
+ * a Chinese character, the initial of its pinyin, found by the character's GB2312 code).
  */
 package com.netease.nim.uikit.contact.core.query;
 
@@ -12,8 +12,11 @@ public class TextComparator {
             0xBFA6, 0xC0AC, 0xC2E8, 0xC4C3, 0xC5B6, 0xC5BE, 0xC6DA, 0xC8BB, 0xC8F6, 0xCBFA, 0xCDDA, 0xCEF4, 0xD1B9, 0xD4D1};
     private static final String GB_LETTERS = "ABCDEFGHJKLMNOPQRSTWXYZ";
 
+    private static final String INDEX_ORDER = "ABCDEFGHIJKLMNOPQRSTUVWXYZ#";
+
     public static int compareIgnoreCase(String a, String b) {
-        return String.valueOf(a).compareToIgnoreCase(String.valueOf(b));
+        int byLetter = INDEX_ORDER.indexOf(getLeadingUp(a)) - INDEX_ORDER.indexOf(getLeadingUp(b));
+        return byLetter != 0 ? byLetter : String.valueOf(a).compareToIgnoreCase(String.valueOf(b));
     }
 
     /** The upper-case index letter of the name, "#" when it has none. */
