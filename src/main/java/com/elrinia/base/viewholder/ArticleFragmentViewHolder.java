@@ -78,23 +78,35 @@ public class ArticleFragmentViewHolder {
 			int hour = cal.get(Calendar.HOUR_OF_DAY);
 			int minute = cal.get(Calendar.MINUTE);
 			articlePublishTime.setText(month+"/"+day+" "+hour+":"+ minute);
+		} else {
+			articlePublishTime.setText("");
 		}
-		// Fields that are null leave the widget's previous content in place.
+		// A reused row shows only this article: a widget whose field is null is cleared, and
+		// the thumbnail goes back to the default picture (no earlier load may replace it).
 		if(item.getArticle().getThumbnail()!=null) {
 			PictureTransform.LoadBuddyAvatarByBase64Default(articleDefaultPic,
 					item.getArticle().getThumbnail(),R.drawable.banner_mrtp);
+		} else {
+			articleDefaultPic.setTag(null);
+			articleDefaultPic.setImageResource(R.drawable.banner_mrtp);
 		}
 		if(item.getArticle().getTitle()!=null) {
 			articleTitle.setText(item.getArticle().getTitle());
+		} else {
+			articleTitle.setText("");
 		}
-		// The body is only set when content type is not 2.
+		// The body is only shown when content type is not 2; otherwise it is cleared.
 		if(item.getArticle().getText()!=null&&item.getArticle().getContentType()!=2) {
 			articleBody.setText(item.getArticle().getText());
+		} else {
+			articleBody.setText("");
 		}
 		// Author line is shown only when both position and name are present.
 		if(item.getPositionName()!=null&&item.getAuthorName()!=null) {
 			articleAuthor.setText(item.getPositionName()+"/"+item.getAuthorName());
 
+		} else {
+			articleAuthor.setText("");
 		}
 
 	}

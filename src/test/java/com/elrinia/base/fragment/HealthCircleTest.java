@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.webkit.WebView;
@@ -94,6 +95,14 @@ public class HealthCircleTest {
         loadMore();
         assertEquals(5, titles().size());
         assertEquals("冬季养生三要点", titles().get(4));
+        // The row of 冬季养生三要点 (body, thumbnail) reused for 睡眠与健康 (HTML, no thumbnail).
+        ListView rows = list.getOriginView();
+        View row = rows.getAdapter().getView(4, null, rows);
+        ImageView thumbnail = row.findViewById(R.id.default_image);
+        TestApp.settle(() -> shadowOf(thumbnail.getDrawable()).getCreatedFromResId() != R.drawable.banner_mrtp);
+        rows.getAdapter().getView(2, row, rows);
+        assertEquals(List.of("睡眠与健康", "", R.drawable.banner_mrtp), List.of(((TextView) row.findViewById(R.id.article_title)).getText().toString(),
+                ((TextView) row.findViewById(R.id.article_body)).getText().toString(), shadowOf(thumbnail.getDrawable()).getCreatedFromResId()));
         long asked = articleRequests();
         loadMore();
         assertEquals(5, titles().size());
