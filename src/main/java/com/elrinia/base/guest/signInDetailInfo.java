@@ -60,7 +60,7 @@ public class signInDetailInfo  extends UI{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.xb_signin_detail_info);
-        listObj = (ArrayList<Date>) getIntent().getSerializableExtra(EXTRA_FIELD);
+        listObj = new ArrayList<>((List<Date>) getIntent().getSerializableExtra(EXTRA_FIELD));
         monthText = findView(R.id.month_text);
         timeTextView = findView(R.id.time_text_view);
         todaySignInTime = findView(R.id.today_sign_in_time);
