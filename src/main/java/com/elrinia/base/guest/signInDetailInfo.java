@@ -147,10 +147,12 @@ public class signInDetailInfo  extends UI{
             LinearLayout page = new LinearLayout(container.getContext());
             page.setOrientation(LinearLayout.VERTICAL);
             page.setTag(position);
+            Date month = monthOf(position).getTime();
+            SimpleDateFormat dayAndTime = new SimpleDateFormat("dd日 HH:mm", Locale.CHINA);
             for (Date date : listObj) {
-                if (isSame(date, monthOf(position).getTime(), Calendar.MONTH)) {
+                if (isSame(date, month, Calendar.MONTH)) {
                     TextView item = new TextView(container.getContext());
-                    item.setText(new SimpleDateFormat("dd日 HH:mm", Locale.CHINA).format(date));
+                    item.setText(dayAndTime.format(date));
                     page.addView(item);
                 }
             }
