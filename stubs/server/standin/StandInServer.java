@@ -67,7 +67,6 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
-        Services.register(this);
     }
 
     /** Starts the server once, resets its state to the seed, and points the app's setting at it. */
@@ -88,7 +87,12 @@ public class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** Back to the seeded state and the registered answers, which a test may have replaced. */
     public synchronized void reset() throws IOException {
+        methods.clear();
+        paths.clear();
+        payPaths.clear();
+        Services.register(this);
         state = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/server/standin/seed.json")), StandardCharsets.UTF_8));
         files.clear();
         for (Map.Entry<String, Object> file : state.getJSONObject("files").entrySet()) {

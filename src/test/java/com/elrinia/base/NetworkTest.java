@@ -78,6 +78,8 @@ public class NetworkTest {
     public void httpCallbackReportsEmptyBodyFailureStatusAndNetworkError() {
         recording().onSuccess("", null, null);
         assertEquals("failed 数据请求错误", outcome[0]);
+        recording().onSuccess("{\"data\":\"服务繁忙\"}", null, null);
+        assertEquals("failed 服务繁忙", outcome[0]);
 
         outcome[0] = null;
         NetManager.getInstance().post("loginManager", "checkTokenForCustomer", Arrays.<Object>asList("revoked"), recording());

@@ -189,7 +189,7 @@ public class ArticleDetailActivity extends UI {
         int day = cal.get(Calendar.DAY_OF_MONTH);
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
-        return month + "/" + day + " " + hour + ":" + minute;
+        return month + "/" + day + " " + hour + ":" + String.format("%02d", minute);
     }
 
     /**
@@ -318,6 +318,10 @@ public class ArticleDetailActivity extends UI {
     private void onGetArticleDetailSuccess(String s) {
         LogUtil.d(TAG, s);
         PostResult parseObject = JSON.parseObject(s, PostResult.class);
+        if (!"100".equalsIgnoreCase(parseObject.getStatus())) {
+            onGetArticleDetailFailed();
+            return;
+        }
         String data = parseObject.getData();
         articleDetail = JSON.parseObject(data, ArticleDetail.class);
         refreshPage();

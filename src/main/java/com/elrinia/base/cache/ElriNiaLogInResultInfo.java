@@ -149,9 +149,9 @@ public class ElriNiaLogInResultInfo {
             try {
                 File file = new File(NimApplication.getInstance().getFilesDir().toString() + File.separator + "memberlogininfo");
                 File zalralia = new File(file, "cacheUserInfo");
-                ObjectInputStream input = new ObjectInputStream(new FileInputStream(zalralia));
-                login = (LoginResult) input.readObject();
-                input.close();
+                try (FileInputStream in = new FileInputStream(zalralia); ObjectInputStream input = new ObjectInputStream(in)) {
+                    login = (LoginResult) input.readObject();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {

@@ -678,11 +678,15 @@ public class CustomerCenterFragment extends Fragment {
     }
 
     /**
-     * The response body is ignored. Any HTTP success counts as a successful update, which redraws
-     * from the local file and then pushes the icon to NIM.
+     * Only status "100" counts as a successful update, which redraws from the local file and then
+     * pushes the icon to NIM; any other status is handled like a network failure.
      */
     private void onUpdateCustomerRequestDataSuccess(String s, String icon) {
 
+        if (!"100".equalsIgnoreCase(JSON.parseObject(s, PostResult.class).getStatus())) {
+            onUpdateCustomerRequestDataFailed();
+            return;
+        }
         RefeshData(true, null);
         PostIconUpdateToYunxin(icon);
 

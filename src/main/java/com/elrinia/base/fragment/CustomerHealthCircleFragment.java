@@ -195,11 +195,13 @@ public class CustomerHealthCircleFragment extends Fragment {
     }
 
     /**
-     * A failure only shows a message; the list keeps its rows and nowPage is unchanged.
+     * A failure shows a message and ends the pull; the list keeps its rows and nowPage is
+     * unchanged.
      */
     private void onArticleFailed() {
         ToastUtil.showMessage(NimApplication.getInstance(), "获取文章信息失败");
         DialogMaker.dismissProgressDialog();
+        listView.refreshFinish();
     }
 
     /**

@@ -212,6 +212,10 @@ public class HealthAdvisorChoose extends UI {
         public void OnFailed()
         {
             Log.i("test","Custormer   OnFailed: ");
+            // A failed next page is asked for again by the next scroll to the end.
+            if (nowPage > 1) {
+                nowPage -= 1;
+            }
         }
 
         @Override

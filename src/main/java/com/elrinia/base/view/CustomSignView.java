@@ -76,6 +76,7 @@ public class CustomSignView extends View {
 
     public void setBeginTime(String beginTime) {
         this.beginTime = beginTime;
+        initRect();
     }
 
     public String getTodayDate() {
@@ -109,6 +110,7 @@ public class CustomSignView extends View {
 
     public void setExpect(String expect) {
         this.expect = expect;
+        initRect();
     }
 
     public CustomSignView(Context context) {
@@ -146,8 +148,7 @@ public class CustomSignView extends View {
     }
 
     /**
-     * Bounds are measured once, from the default strings. Later calls to setExpect or setBeginTime
-     * do not re-measure them.
+     * Bounds are measured from the default strings, and again by setExpect and setBeginTime.
      */
     private void initRect() {
         expectRect = new Rect();
@@ -203,6 +204,8 @@ public class CustomSignView extends View {
         mPaint.setPathEffect(effects);
         // mPaint is shared with later steps, so its colour is set again on every draw.
         mPaint.setColor(getResources().getColor(com.netease.nim.uikit.R.color.gray7));
+        // The line below widens the stroke, so the connector's width is set again too.
+        mPaint.setStrokeWidth(getResources().getDimension(R.dimen.width_1));
 
         canvas.drawPath(path, mPaint);
 
@@ -233,8 +236,10 @@ public class CustomSignView extends View {
                 10,
                 getRectHeight() + getTextPicPadding() + bottomRect.height(),
                 mTextPaint);
-        // Solid style so the start dot is filled; dot radius 10 at x = 20.
+        // Solid style, without the connector's dashes, so the start dot is filled; dot radius 10
+        // at x = 20.
         mPaint.setStyle(Paint.Style.FILL);
+        mPaint.setPathEffect(null);
         canvas.drawCircle(20, getRectHeight() / 2, 10, mPaint);
         // The line from the dot to the left box is drawn wider.
         mPaint.setStrokeWidth(getResources().getDimension(R.dimen.width_2));

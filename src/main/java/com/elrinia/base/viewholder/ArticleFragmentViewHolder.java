@@ -71,13 +71,13 @@ public class ArticleFragmentViewHolder {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(tempCreateTime);
 			int year = cal.get(Calendar.YEAR);
-			// Calendar.MONTH counts from 0. Values are not zero-padded, e.g. March 7, 09:05 shows
-			// "3/7 9:5".
+			// Calendar.MONTH counts from 0. Only the minute is zero-padded, e.g. March 7, 09:05
+			// shows "3/7 9:05".
 			int month = cal.get(Calendar.MONTH)+1;
 			int day = cal.get(Calendar.DATE);
 			int hour = cal.get(Calendar.HOUR_OF_DAY);
 			int minute = cal.get(Calendar.MINUTE);
-			articlePublishTime.setText(month+"/"+day+" "+hour+":"+ minute);
+			articlePublishTime.setText(month+"/"+day+" "+hour+":"+ String.format("%02d", minute));
 		} else {
 			articlePublishTime.setText("");
 		}

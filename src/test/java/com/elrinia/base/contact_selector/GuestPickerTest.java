@@ -1,6 +1,7 @@
 package com.elrinia.base.contact_selector;
 
 import static com.elrinia.base.contact_selector.StaffPickerTest.open;
+import static com.elrinia.base.contact_selector.StaffPickerTest.scrollToEndFailingThenAnswered;
 import static com.elrinia.base.contact_selector.StaffPickerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,26 @@ public class GuestPickerTest {
         List<String> chosen = accounts(picker);
         assertEquals(2, chosen.size());
         assertTrue(chosen.containsAll(List.of("customer1003", "customer1002")));
+    }
+
+    @Test
+    public void filteredPickerPagesPastInvitedCustomersAsksAFailedPageAgainAndClosesOnBack() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        for (int i = 0; i < 10; i++) {
+            server.state.getJSONArray("members").add(JSONObject.parseObject("{\"id\": " + (1101 + i) + ", \"name\": \"客户" + i
+                    + "\", \"card\": \"C" + (1101 + i) + "\", \"level\": 1, \"appStatus\": 1, \"storeId\": 2001, \"advisorId\": 3001}"));
+        }
+        ContactSelectActivity.Option option = new ContactSelectActivity.Option();
+        option.isInvited = true;
+        option.alreadySelectedAccounts.add("customer1001");
+        xbGuestContactSelectActivity.startActivityForResult(host, option, 1);
+        xbGuestContactSelectActivity picker = open(host, xbGuestContactSelectActivity.class, R.id.contact_list_view);
+        ListView list = picker.findViewById(R.id.contact_list_view);
+        assertEquals(9, list.getCount());
+        scrollToEndFailingThenAnswered(list);
+        assertEquals(12, list.getCount());
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
     }
 
     @Test

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +129,46 @@ public class StaffPickerTest {
         List<String> accounts = shadowOf(picker).getResultIntent().getStringArrayListExtra(xbContactSelectActivity.RESULT_DATA);
         assertEquals(3, accounts.size());
         assertTrue(accounts.containsAll(List.of("employee3001", "employee3002", "employee3004")));
+    }
+
+    /** Scrolls the list to its last row and lets it come to rest there, as a finger does. */
+    static void scrollToEnd(ListView list) throws Exception {
+        java.lang.reflect.Field field = AbsListView.class.getDeclaredField("mOnScrollListener");
+        field.setAccessible(true);
+        AbsListView.OnScrollListener listener = (AbsListView.OnScrollListener) field.get(list);
+        listener.onScroll(list, 0, list.getCount(), list.getCount());
+        listener.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls to the end while the server can't be reached, then again once it answers. */
+    static void scrollToEndFailingThenAnswered(ListView list) throws Exception {
+        String url = System.getProperty("server.url");
+        System.setProperty("server.url", "http://127.0.0.1:9");
+        scrollToEnd(list);
+        System.setProperty("server.url", url);
+        scrollToEnd(list);
+    }
+
+    @Test
+    public void pickersAskAFailedNextPageAgainAtTheNextScroll() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        for (int i = 0; i < 10; i++) {
+            server.state.getJSONArray("employees").add(JSON.parseObject("{\"id\": " + (3101 + i) + ", \"name\": \"员工" + i + "\", \"storeId\": 2001, \"position\": \"健康顾问\"}"));
+        }
+        ContactSelectActivity.Option option = new ContactSelectActivity.Option();
+        option.frienType = ContactSelectActivity.ContactFriendType.GUEST;
+        xbContactSelectActivity.startActivityForResult(host, option, 1);
+        ListView staff = open(host, xbContactSelectActivity.class, R.id.contact_list_view).findViewById(R.id.contact_list_view);
+        assertEquals(10, staff.getCount());
+        scrollToEndFailingThenAnswered(staff);
+        assertEquals(14, staff.getCount());
+
+        HealthAdvisorChoose.startActivityForResult(host, 2001, 5);
+        ListView advisors = open(host, HealthAdvisorChoose.class, R.id.advisor_list_view).findViewById(R.id.advisor_list_view);
+        assertEquals(10, advisors.getCount());
+        scrollToEndFailingThenAnswered(advisors);
+        assertEquals(12, advisors.getCount());
     }
 
     private static SearchView searchView(View view) {

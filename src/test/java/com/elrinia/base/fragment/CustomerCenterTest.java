@@ -84,6 +84,16 @@ public class CustomerCenterTest {
         TestApp.settle(() -> "头像更新成功".equals(ShadowToast.getTextOfLatestToast()));
         String icon = server.find("members", "id", 1001).getString("icon");
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(picture.toPath()), server.file(icon)));
+
+        // The server refuses the next icon: the update is told as failed.
+        server.method("customerManager.updateIcon", (param, s) -> {
+            throw new StandInServer.Failure("104", "无权修改该会员");
+        });
+        centre.findViewById(R.id.img_head).performClick();
+        pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("file_path", picture.getPath()));
+        TestApp.settle(() -> "更新头像失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("更新头像失败", ShadowToast.getTextOfLatestToast());
     }
 
     private PopupWindow openSettings(View centre) {

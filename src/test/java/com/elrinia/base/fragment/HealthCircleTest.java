@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,11 @@ public class HealthCircleTest {
 
     @Test
     public void pullToRefreshReloadsTheFirstPage() {
+        // A pull that fails ends, so that the next pull reloads.
+        System.setProperty("server.url", "http://127.0.0.1:9");
+        pull(400);
+        TestApp.settle(() -> "获取文章信息失败".equals(ShadowToast.getTextOfLatestToast()));
+        System.setProperty("server.url", server.url());
         server.state.getJSONArray("articles").getJSONObject(0).put("createTime", "2026-12-16 08:00:00");
         long asked = articleRequests();
         pull(400);
@@ -140,6 +146,12 @@ public class HealthCircleTest {
         assertEquals("早睡晚起，注意保暖，饮食清淡，多喝温水。", body.getText().toString());
         assertEquals(3, ((GridView) shown.findViewById(R.id.article_detail_grid)).getAdapter().getCount());
         assertTrue(TestApp.texts(shown.getWindow().getDecorView()).contains("健康顾问/赵敏"));
+
+        // An article the server no longer has: the summary stays and the failure is told.
+        server.state.getJSONArray("articles").remove(server.find("articles", "id", 501));
+        Robolectric.buildActivity(ArticleDetailActivity.class, detail).setup();
+        TestApp.settle(() -> "加载文章详情失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("加载文章详情失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

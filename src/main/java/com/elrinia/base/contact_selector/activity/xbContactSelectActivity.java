@@ -150,8 +150,8 @@ public class xbContactSelectActivity extends UI {
         IContactDataProvider dataProvider = new ContactDataProvider(1);
 
         if (option.frienType == ContactSelectActivity.ContactFriendType.GUEST) { //    guest
-
-
+            // This screen lists staff whatever the type, so a guest picker gets the same adapter.
+            contactAdapter = new xbContactSelectAdapter(this, dataProvider);
         } else if (option.frienType == ContactSelectActivity.ContactFriendType.STAFF) { //staff
             contactAdapter = new xbContactSelectAdapter(this, dataProvider);
         }
@@ -354,6 +354,10 @@ public class xbContactSelectActivity extends UI {
         @Override
         public void OnFailed() {
             Log.i("test", "Employ   OnFailed: ");
+            // A failed next page is asked for again by the next scroll to the end.
+            if (nowPage > 1) {
+                nowPage -= 1;
+            }
             DialogMaker.dismissProgressDialog();
         }
 

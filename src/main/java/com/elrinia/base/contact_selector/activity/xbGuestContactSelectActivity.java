@@ -61,6 +61,7 @@ public class xbGuestContactSelectActivity extends UI {
     private Button checkBoxBtn;
     private int lastVisibleIndex;
     private int nowPage = 1;
+    private int totalCount;
     private List<String> isInvitedList;
     private boolean canFilter;
 
@@ -80,6 +81,7 @@ public class xbGuestContactSelectActivity extends UI {
     @Override
     public void onBackPressed() {
         showKeyboard(false);
+        finish();
     }
 
     @Override
@@ -152,11 +154,11 @@ public class xbGuestContactSelectActivity extends UI {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
 
-                // Loads the next page when scrolling stops with the last row visible and the list
-                // holds at least one full page of 10.
+                // Loads the next page when scrolling stops with the last row visible and the server
+                // holds customers beyond the pages of 10 asked for so far.
                 if (scrollState == SCROLL_STATE_IDLE &&
 
-                        lastVisibleIndex == contactAdapter.getCount()&& contactAdapter.getCount()>=10) {
+                        lastVisibleIndex == contactAdapter.getCount()&& nowPage * 10 < totalCount) {
 
                     nowPage += 1;
                     loadData();// 重新请求下一页
@@ -326,6 +328,10 @@ public class xbGuestContactSelectActivity extends UI {
         @Override
         public void OnFailed() {
             Log.i("test", "Custormer   OnFailed: ");
+            // A failed next page is asked for again by the next scroll to the end.
+            if (nowPage > 1) {
+                nowPage -= 1;
+            }
             DialogMaker.dismissProgressDialog();
         }
 
@@ -335,6 +341,7 @@ public class xbGuestContactSelectActivity extends UI {
 
 
             CustomerSearchResult employeeSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
+            totalCount = employeeSearchResult.getTotalCount();
 
             List<CustomerSimpleDetail> customers = employeeSearchResult.getCustomers();
             List<CustomerSimpleDetail> tempCustomers = new ArrayList<>();

@@ -166,10 +166,11 @@ public class VersionManager {
 
         WebView webview;
         // WebView must be created on the UI thread. Each call builds a new WebView only to read
-        // its user agent.
+        // its user agent, then destroys it.
         webview = new WebView(mContext);
         WebSettings settings = webview.getSettings();
         String ua = settings.getUserAgentString();
+        webview.destroy();
         LogUtil.i("TAG", ua);
         return ua;
     }

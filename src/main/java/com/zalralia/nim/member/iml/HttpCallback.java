@@ -21,7 +21,7 @@ public abstract class HttpCallback extends StringCallback {
             PostResult postResult = JSONObject.parseObject(s, PostResult.class);
             // Only status "100", in any letter case, counts as success; otherwise data carries the
             // failure message.
-            if (postResult == null || !postResult.getStatus().equalsIgnoreCase("100")) {
+            if (postResult == null || !"100".equalsIgnoreCase(postResult.getStatus())) {
                 onFailed(postResult == null ? "数据解析错误" : postResult.getData());
             } else onSuccess(postResult.getData());
         }

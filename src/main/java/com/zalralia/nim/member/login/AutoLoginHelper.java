@@ -98,7 +98,10 @@ public class AutoLoginHelper  {
         // Only status "101" goes back to the login screen; any other status, or none at all, is
         // read as success.
         if (obj != null && !TextUtils.isEmpty(obj.getStatus()) && obj.getStatus().equals("101")) {
+            DialogMaker.dismissProgressDialog();
             startToLogin();
+            if(activity!=null)
+                activity.finish();
         }
         else {
             DialogMaker.dismissProgressDialog();
@@ -148,6 +151,7 @@ public class AutoLoginHelper  {
                 return;
             } else if (intent.hasExtra("EXTRA_JUMP_P2P") || intent.hasExtra("INTENT_ACTION_AVCHAT")) {
                 parseNormalIntent(intent);
+                return;
             }
             // Without an intent and not on first entry, this screen just closes; every other case
             // shows the main screen.

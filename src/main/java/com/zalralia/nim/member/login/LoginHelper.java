@@ -88,9 +88,10 @@ public class LoginHelper {
             LogUtil.e("TAG", "getLoginResultData data is empty");
         } else {
             String loginResult = JSON.parseObject(loginResultData, PostResult.class).getData();
-            // Status "100" means success. Any other status shows the data field as the message.
+            // Status "100" means success. Any other status shows the data field as the message, or
+            // 登录失败 when there is none.
             if (!JSON.parseObject(loginResultData, PostResult.class).getStatus().equalsIgnoreCase("100")) {
-                Toast.makeText(activity, loginResult.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, loginResult == null ? "登录失败" : loginResult, Toast.LENGTH_SHORT).show();
             } else {
                 if (loginResult == null || loginResult.equals("")) {
                     Toast.makeText(activity, "登陆成功但是请求数据失败", Toast.LENGTH_SHORT).show();

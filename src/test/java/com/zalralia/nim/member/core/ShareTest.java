@@ -107,6 +107,13 @@ public class ShareTest {
         assertEquals(ArticleDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("冬季养生三要点", ((ArticleSimpleDetail) next.getSerializableExtra("EXTRA_DATA")).getArticle().getTitle());
         assertTrue(middle.isFinishing());
+
+        LinkProperties untyped = new LinkProperties();
+        untyped.addControlParameter("jsonStr", link.getQueryParameter("jsonStr"));
+        open.putExtra("lmLinkProperties", untyped);
+        MiddleActivity bare = Robolectric.buildActivity(MiddleActivity.class, open).setup().get();
+        assertTrue(bare.isFinishing());
+        assertNull(shadowOf(bare).getNextStartedActivity());
     }
 
     @Test

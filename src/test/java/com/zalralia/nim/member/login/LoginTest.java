@@ -18,6 +18,7 @@ import com.zalralia.nim.member.R;
 import com.zalralia.nim.member.TestApp;
 import com.zalralia.nim.member.config.preference.Preferences;
 import com.zalralia.nim.member.main.activity.MainActivity;
+import com.zalralia.nim.member.main.activity.WelcomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class LoginTest {
     public void wrongCodeShowsServerMessageAndStays() {
         assertNull(TestApp.logIn("13800000001", "0000"));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        server.method("loginManager.loginForCustomer", (param, s) -> {
+            throw new StandInServer.Failure("102", null);
+        });
+        assertNull(TestApp.logIn("13800000001", "1234"));
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -62,6 +68,12 @@ public class LoginTest {
         java.lang.reflect.Field signedIn = AuthService.class.getDeclaredField("account");
         signedIn.setAccessible(true);
         assertEquals("customer1001", signedIn.get(im));
+
+        // Opened from a chat's notification: the main screen opens once.
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, TestApp.launchIntent().putExtra("EXTRA_JUMP_P2P", "customer1002")).setup().get();
+        TestApp.settle(welcome::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(welcome).getNextStartedActivity());
     }
 
     @Test

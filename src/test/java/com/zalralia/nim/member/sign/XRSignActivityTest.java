@@ -5,10 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.elrinia.base.guest.signInDetailInfo;
+import com.elrinia.base.view.CustomSignView;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.zalralia.nim.member.R;
@@ -24,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
@@ -71,10 +78,25 @@ public class XRSignActivityTest {
     @Test
     public void memberWhoNeverSignedInSeesAnEmptyCalendar() {
         server.state.getJSONObject("signins").remove("1001");
+        // The history of a member who never signed in comes back empty.
+        server.path("/1/statistics/signin/history/get", (body, s) -> "");
         XRSignActivity sign = Robolectric.setupActivity(XRSignActivity.class);
         TestApp.settle(() -> text(sign, R.id.sign_ranking).length() > 0);
         assertTrue(((MaterialCalendarView) sign.findViewById(R.id.calendarView)).getSelectedDates().isEmpty());
         assertEquals("0", text(sign, R.id.sign_days));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signViewDrawsTheLineFromItsStartDotSolid() {
+        CustomSignView view = new CustomSignView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 200);
+        Bitmap bitmap = Bitmap.createBitmap(720, 200, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        for (int x = 32; x < 60; x++) {
+            assertTrue("gap at x=" + x, Color.alpha(bitmap.getPixel(x, view.getRectHeight() / 2)) > 0);
+        }
     }
 
     private List<String> monthShown(Activity history) {

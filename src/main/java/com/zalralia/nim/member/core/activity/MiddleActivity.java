@@ -44,7 +44,7 @@ public class MiddleActivity extends Activity {
             // single JSON string built by DeepLinkModule.
             String type = (String) mapParams.get("type");
             ArticleSimpleDetail articleDetail = null;
-            if (type.equals("ios")) {
+            if ("ios".equals(type)) {
                 articleDetail = new ArticleSimpleDetail();
                 try {
                     String authorName = (String) mapParams.get("authorName");
@@ -68,7 +68,7 @@ public class MiddleActivity extends Activity {
                     e.printStackTrace();
                 }
 
-            } else if (type.equals("android")) {
+            } else if ("android".equals(type)) {
                 String jsonStr = (String) mapParams.get("jsonStr");
                 if (!TextUtils.isEmpty(jsonStr)) {
                     articleDetail = JSONObject.parseObject(jsonStr, ArticleSimpleDetail.class);

@@ -164,7 +164,9 @@ public class XRSignActivity extends UI {
             @Override
             public void onSuccess(String data) {
                 JSONArray jsonArray = JSON.parseArray(data);
-                XRSignActivity.this.addDate(jsonArray);
+                // An empty reply parses to null and marks no dates.
+                if (jsonArray != null)
+                    XRSignActivity.this.addDate(jsonArray);
             }
 
             @Override
