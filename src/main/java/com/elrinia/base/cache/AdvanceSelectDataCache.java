@@ -37,7 +37,7 @@ public class AdvanceSelectDataCache {
      */
     public void  buildCache(String json){
 
-        tempDataList = SimulationHttpPost(json);
+        tempDataList = ParseOrganizationLevelData(json);
         if(hierarchyDataList.size()>0){
             hierarchyDataList.clear();
         }
@@ -51,9 +51,9 @@ public class AdvanceSelectDataCache {
      * Returns a copy, so callers cannot change the cached names.
      */
     public List<String> GetHierarchyDataList(){
-        List<String> temphierarchy=new ArrayList<>(hierarchyDataList.size());
-        temphierarchy.addAll(hierarchyDataList);
-        return temphierarchy;
+        List<String> tempHierarchy=new ArrayList<>(hierarchyDataList.size());
+        tempHierarchy.addAll(hierarchyDataList);
+        return tempHierarchy;
 
     }
 
@@ -101,7 +101,7 @@ public class AdvanceSelectDataCache {
      * Parses the JSON into lists by level. The log reads the first organization, so an empty first
      * level throws here.
      */
-    List<List<Organization>> SimulationHttpPost( String jsonTemp){
+    List<List<Organization>> ParseOrganizationLevelData( String jsonTemp){
 
         List<List<Organization>> advanceDataList;
         OrganizationLevelData tempDataByLevel;
@@ -121,7 +121,7 @@ public class AdvanceSelectDataCache {
     /**
      * Scans all levels and returns the first match's name, or "" when no orgId matches.
      */
-    public String GetOrganame(int orgId){
+    public String GetOrgName(int orgId){
         String resultStr="";
         //匹配名字
         for(int i=0;i<tempDataList.size();i++){

@@ -55,7 +55,7 @@ public class AdvanceCustomerSelectActivity extends UI {
 
 
 
-    private ArrayList<Integer> selectdOrgIdList ;
+    private ArrayList<Integer> selectedOrgIdList ;
 
     private Button btnSelect;
 
@@ -63,9 +63,9 @@ public class AdvanceCustomerSelectActivity extends UI {
      * EXTRA_DATA carries organization IDs as an Integer list. context must be an Activity because
      * of the cast.
      */
-    public static void startActivityForResult(Context context, int requestCode,ArrayList<Integer>selctedOrg) {
+    public static void startActivityForResult(Context context, int requestCode,ArrayList<Integer>selectedOrg) {
         Intent intent = new Intent();
-        intent.putExtra(EXTRA_DATA, selctedOrg);
+        intent.putExtra(EXTRA_DATA, selectedOrg);
         intent.setClass(context, AdvanceCustomerSelectActivity.class);
         ((Activity) context).startActivityForResult(intent, requestCode);
 
@@ -96,10 +96,10 @@ public class AdvanceCustomerSelectActivity extends UI {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_select_result_layout);
         mContext=this;
-        selectdOrgIdList =new ArrayList<Integer>();
-        // Overwrites the list created above. The extra must be present, since CustormerRequestData
+        selectedOrgIdList =new ArrayList<Integer>();
+        // Overwrites the list created above. The extra must be present, since CustomerRequestData
         // reads its size.
-        selectdOrgIdList =getIntent().getIntegerArrayListExtra(EXTRA_DATA);
+        selectedOrgIdList =getIntent().getIntegerArrayListExtra(EXTRA_DATA);
         setTitle("搜索结果");
         initAdapter();
         initListView();
@@ -204,9 +204,9 @@ public class AdvanceCustomerSelectActivity extends UI {
      * ******************************** 数据加载 ************************************
      */
     private void loadData() {
-        // Custormer supplies both the request body and the success and failure callbacks.
-        MyTask custormerTask=new MyTask(new Custormer(),this);
-        custormerTask.execute();
+        // Customer supplies both the request body and the success and failure callbacks.
+        MyTask customerTask=new MyTask(new Customer(),this);
+        customerTask.execute();
 
 
 
@@ -216,20 +216,20 @@ public class AdvanceCustomerSelectActivity extends UI {
      * Parameters are positional: token, filter object, then 1 and 9999. Reordering them changes
      * the request.
      */
-    private String CustormerRequestData(){
+    private String CustomerRequestData(){
 
         List<Object> parameters = new ArrayList<>();
         final JSONObject objIds = new JSONObject();
-        List<Object>custerIdsTemp=new ArrayList<>();
+        List<Object>orgIdsTemp=new ArrayList<>();
 
-        if(selectdOrgIdList.size()!=0){
-            for(int i=0;i<selectdOrgIdList.size();i++){
-                custerIdsTemp.add(selectdOrgIdList.get(i));
+        if(selectedOrgIdList.size()!=0){
+            for(int i=0;i<selectedOrgIdList.size();i++){
+                orgIdsTemp.add(selectedOrgIdList.get(i));
             }
 
         }
 
-        objIds.put("orgIds",custerIdsTemp);
+        objIds.put("orgIds",orgIdsTemp);
         objIds.put("nameOrStoreName", "");
         objIds.put("card", "");
         // Needs a stored login; a null GetLoginResult throws here.
@@ -237,17 +237,17 @@ public class AdvanceCustomerSelectActivity extends UI {
         parameters.add(objIds);
         parameters.add(1);
         parameters.add(9999);
-        ElriNiaHttpPost custormerHttp = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
-        String response =custormerHttp.Request();
+        ElriNiaHttpPost customerHttp = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
+        String response =customerHttp.Request();
         return response;
 
     }
-    class Custormer implements MyTaskInterface{
+    class Customer implements MyTaskInterface{
 
         @Override
         public String RunApi() {
 
-            return CustormerRequestData();
+            return CustomerRequestData();
         }
 
         @Override
@@ -261,8 +261,8 @@ public class AdvanceCustomerSelectActivity extends UI {
             Log.i("test", "Custormer   OnSuccess: "+resultData);
             // The response is parsed as CustomerSearchResult, and its customers list goes to the
             // adapter.
-            CustomerSearchResult employeeSearchResult = JSON.parseObject(resultData,CustomerSearchResult.class);
-            List<CustomerSimpleDetail>customers=employeeSearchResult.getCustomers();
+            CustomerSearchResult customerSearchResult = JSON.parseObject(resultData,CustomerSearchResult.class);
+            List<CustomerSimpleDetail>customers=customerSearchResult.getCustomers();
 
 
             contactAdapter.ReLoadData(customers);

@@ -59,7 +59,7 @@ public class AdvanceSelctedResult extends UI {
     private TextView selectFilter;
     private TextView resultCount;
 
-    private ArrayList<Integer> selectdOrgIdList;
+    private ArrayList<Integer> selectedOrgIdList;
 
     private Context mContext;
 
@@ -98,10 +98,10 @@ public class AdvanceSelctedResult extends UI {
 
         setContentView(R.layout.advance_select_result_layout);
         mContext = this;
-        selectdOrgIdList = new ArrayList<Integer>();
+        selectedOrgIdList = new ArrayList<Integer>();
         // The intent list replaces the empty one, so the caller must always pass a non-null list.
-        // initListView and EmployRequestData call size() on it.
-        selectdOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
+        // initListView and EmployeeRequestData call size() on it.
+        selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
 
         setTitle("  搜索结果");
 
@@ -189,9 +189,9 @@ public class AdvanceSelctedResult extends UI {
         String selectFilterStr = "";
         // Org names are joined with three spaces, leaving a trailing gap. For example, names A and
         // B give "A   B   ".
-        for(int i = 0;i<selectdOrgIdList.size();i++){
-            String tempList = AdvanceSelectDataCache.getInstance().GetOrganame(selectdOrgIdList.get(i));
-            selectFilterStr = selectFilterStr + tempList + "   ";
+        for(int i = 0;i<selectedOrgIdList.size();i++){
+            String orgName = AdvanceSelectDataCache.getInstance().GetOrgName(selectedOrgIdList.get(i));
+            selectFilterStr = selectFilterStr + orgName + "   ";
         }
         selectFilter.setText(selectFilterStr);
     }
@@ -207,11 +207,11 @@ public class AdvanceSelctedResult extends UI {
         finish();
     }
 
-    class Employ implements MyTaskInterface {
+    class Employee implements MyTaskInterface {
 
         @Override
         public String RunApi() {
-            return EmployRequestData();
+            return EmployeeRequestData();
         }
 
         @Override
@@ -235,12 +235,12 @@ public class AdvanceSelctedResult extends UI {
     }
 
     private void loadData(){
-        MyTask myTaskEmploy = new MyTask(new Employ(), this);
-        myTaskEmploy.execute();
+        MyTask myTaskEmployee = new MyTask(new Employee(), this);
+        myTaskEmployee.execute();
     }
 
     //员工搜索
-    private String EmployRequestData() {
+    private String EmployeeRequestData() {
         String resultMsg = "";
 
         List<Object> parameters = new ArrayList<Object>();
@@ -250,12 +250,12 @@ public class AdvanceSelctedResult extends UI {
 
         // An empty org list is not sent as-is. The request then carries the single id 1000 in its
         // place.
-        if(selectdOrgIdList.size() == 0){
+        if(selectedOrgIdList.size() == 0){
             //如果组织架构 列表为空  默认为 1000
             orgsTemp.add(1000);
         }else{
-            for(int i = 0;i<selectdOrgIdList.size();i++){
-                orgsTemp.add(selectdOrgIdList.get(i));
+            for(int i = 0;i<selectedOrgIdList.size();i++){
+                orgsTemp.add(selectedOrgIdList.get(i));
             }
         }
 
@@ -271,8 +271,8 @@ public class AdvanceSelctedResult extends UI {
         //页最大限制数
         parameters.add(9999);
 
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("employeeManager", "searchEmployees", parameters);
-        resultMsg = logInPost.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("employeeManager", "searchEmployees", parameters);
+        resultMsg = httpPost.Request();
 
         return resultMsg;
     }

@@ -56,7 +56,7 @@ public class AvdanceContactSelectorActivity extends UI {
     //控件定义区
     private ListView leftListView;
     private ListView rightListView;
-    private Button comfirmBtn;
+    private Button confirmBtn;
     private LivIndex livIndex;
 
     private AdvanceContactSelectAdapter leftAdapter;
@@ -107,7 +107,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
                     rightAdapter.ResetSelectedDataList(lastPosition);
                     leftAdapter.setSelectedPosition(position);
-                    rightAdapter.UpdataData(position);
+                    rightAdapter.UpdateData(position);
 
 
 
@@ -168,8 +168,8 @@ public class AvdanceContactSelectorActivity extends UI {
     private void initView() {
         leftListView = (ListView)findViewById(R.id.left_text_list);
         rightListView = (ListView)findViewById(R.id.right_text_list);
-        comfirmBtn = (Button)findViewById(R.id.comfirm);
-        comfirmBtn.setOnClickListener(new View.OnClickListener() {
+        confirmBtn = (Button)findViewById(R.id.comfirm);
+        confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFinished();
@@ -180,7 +180,7 @@ public class AvdanceContactSelectorActivity extends UI {
     //加载数据
     private void LoadData() {
 
-        MyTask task = new MyTask(new GetOrganiDetailzationLevelData(),mContext);
+        MyTask task = new MyTask(new GetOrganizationLevelData(),mContext);
         task.execute();
     }
 
@@ -195,7 +195,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
         //加载默认的组织信息
         lastPosition = 0;
-        rightAdapter.UpdataData(lastPosition);
+        rightAdapter.UpdateData(lastPosition);
 
 
 
@@ -204,12 +204,12 @@ public class AvdanceContactSelectorActivity extends UI {
     private String RequestData(){
         List paramList = new ArrayList();
         paramList.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("advanceSearchManager", "getOrganiDetailzationLevelData", paramList);
-        String s = logInPost.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("advanceSearchManager", "getOrganiDetailzationLevelData", paramList);
+        String s = httpPost.Request();
         return s;
     }
 
-    class GetOrganiDetailzationLevelData implements MyTaskInterface{
+    class GetOrganizationLevelData implements MyTaskInterface{
 
         @Override
         public String RunApi() {
@@ -291,7 +291,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
         @Override
         public String RunApi() {
-            return ScanCustomerRquestData();
+            return ScanCustomerRequestData();
         }
 
         @Override
@@ -305,7 +305,7 @@ public class AvdanceContactSelectorActivity extends UI {
         }
     }
 
-    private String ScanCustomerRquestData() {
+    private String ScanCustomerRequestData() {
         String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
@@ -348,7 +348,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
         @Override
         public String RunApi() {
-            return SigninRquestData();
+            return SigninRequestData();
         }
 
         @Override
@@ -362,7 +362,7 @@ public class AvdanceContactSelectorActivity extends UI {
         }
     }
 
-    private String SigninRquestData() {
+    private String SigninRequestData() {
         String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
@@ -405,7 +405,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
         @Override
         public String RunApi() {
-            return GetQunsByStoreIdRquestData();
+            return GetQunsByStoreIdRequestData();
         }
 
         @Override
@@ -419,7 +419,7 @@ public class AvdanceContactSelectorActivity extends UI {
         }
     }
 
-    private String GetQunsByStoreIdRquestData() {
+    private String GetQunsByStoreIdRequestData() {
         String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();
@@ -461,7 +461,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
         @Override
         public String RunApi() {
-            return CreateQunRquestData();
+            return CreateQunRequestData();
         }
 
         @Override
@@ -485,7 +485,7 @@ public class AvdanceContactSelectorActivity extends UI {
 
     }
 
-    private String CreateQunRquestData() {
+    private String CreateQunRequestData() {
         String uriAPI = Urls.getServerUrl() + "/jeecg/personController.do?save";
         HttpPost httpRequest =new HttpPost(uriAPI);
         JSONObject obj = new JSONObject();

@@ -30,7 +30,7 @@ import java.util.List;
 public class GuestAdavanceSelectResult extends UI{
 
 
-	private ArrayList<Integer> selectdOrgIdList;
+	private ArrayList<Integer> selectedOrgIdList;
 	public static final String EXTRA_DATA = "EXTRA_DATA";
 	private Context mContext;
 	private ListView listView;
@@ -40,9 +40,9 @@ public class GuestAdavanceSelectResult extends UI{
 	 * The context must be an Activity; any other Context fails the cast. The id list travels under
 	 * EXTRA_DATA.
 	 */
-	public static void startActivityForResult(Context context, int requestId, ArrayList<Integer> selectdOrgIdList) {
+	public static void startActivityForResult(Context context, int requestId, ArrayList<Integer> selectedOrgIdList) {
 		Intent intent = new Intent();
-		intent.putExtra(EXTRA_DATA, selectdOrgIdList);
+		intent.putExtra(EXTRA_DATA, selectedOrgIdList);
 		intent.setClass(context, GuestAdavanceSelectResult.class);
 		((Activity) context).startActivityForResult(intent, requestId);
 	}
@@ -75,10 +75,10 @@ public class GuestAdavanceSelectResult extends UI{
 		setContentView(R.layout.guest_select_result_layout);
 		mContext = this;
 		
-		selectdOrgIdList = new ArrayList<Integer>();
+		selectedOrgIdList = new ArrayList<Integer>();
 		// This replaces the empty list above, so the caller must supply EXTRA_DATA; findViews and
 		// the request builder both read its size.
-		selectdOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
+		selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
 		setTitle("  搜索结果");
 		// Keep this order. The adapter must exist before findViews attaches it, and resultCount
 		// must be bound before loadData's success callback writes to it.
@@ -106,15 +106,15 @@ public class GuestAdavanceSelectResult extends UI{
 		String  selectFilterStr = "";
 		// Org names are joined with three trailing spaces each, e.g. two ids give "A   B   ". An
 		// empty list leaves the text blank.
-		for(int i = 0; i < selectdOrgIdList.size(); i++ )
+		for(int i = 0; i < selectedOrgIdList.size(); i++ )
 		{
-			selectFilterStr = selectFilterStr + AdvanceSelectDataCache.getInstance().GetOrganame (selectdOrgIdList.get(i)) + "   ";
+			selectFilterStr = selectFilterStr + AdvanceSelectDataCache.getInstance().GetOrgName (selectedOrgIdList.get(i)) + "   ";
 		}
 		selectFilter.setText(selectFilterStr);
 	}
 
 	private void loadData() {
-		new MyTask(new Custormer(),mContext).execute();
+		new MyTask(new Customer(),mContext).execute();
 	}
 	
 	@Override
@@ -133,28 +133,28 @@ public class GuestAdavanceSelectResult extends UI{
 	/**
 	 * The entries go in list order: token, filter object, then 1 and 9999.
 	 */
-	private String CustormerRequestData()
+	private String CustomerRequestData()
 	{
 		List<Object> parameters = new ArrayList<Object>();
 		JSONObject objIds = new JSONObject();
-		List<Object> custerIdsTemp = new ArrayList<Object>();
+		List<Object> orgIdsTemp = new ArrayList<Object>();
 		// With no ids, orgIds is still sent, as an empty array.
-		if(selectdOrgIdList.size()  == 0)
+		if(selectedOrgIdList.size()  == 0)
 		{
 
 		}
 		else
 		{
 
-		for(int i = 0; i < selectdOrgIdList.size(); i++ )
+		for(int i = 0; i < selectedOrgIdList.size(); i++ )
 		{
 
-				custerIdsTemp.add(selectdOrgIdList.get(i));
+				orgIdsTemp.add(selectedOrgIdList.get(i));
 		}
 
 		}
 
-		objIds.put("orgIds",custerIdsTemp);
+		objIds.put("orgIds",orgIdsTemp);
 		// The name and card filters are always sent as empty strings.
 		objIds.put("nameOrStoreName",  "");
 		objIds.put("card", "");
@@ -165,8 +165,8 @@ public class GuestAdavanceSelectResult extends UI{
 		parameters.add(1);
 		parameters.add(9999);
 		
-		ElriNiaHttpPost logInPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
-		return logInPost.Request();		
+		ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
+		return httpPost.Request();		
 	}
 
 
@@ -175,12 +175,12 @@ public class GuestAdavanceSelectResult extends UI{
   /**
    * Callbacks for MyTask. RunApi performs the request, and OnSuccess receives its response text.
    */
-  class Custormer implements MyTaskInterface
+  class Customer implements MyTaskInterface
 	{
 
 		public String RunApi()
 		{
-			return CustormerRequestData();
+			return CustomerRequestData();
 		}
 
 		public void OnFailed()
@@ -192,8 +192,8 @@ public class GuestAdavanceSelectResult extends UI{
 		public void OnSuccess(String resultData)
 		{
 			Log.i("test", "Custormer   OnSuccess: " + resultData);
-			CustomerSearchResult  employeeSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
-			List<CustomerSimpleDetail> customers = employeeSearchResult.getCustomers();
+			CustomerSearchResult  customerSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
+			List<CustomerSimpleDetail> customers = customerSearchResult.getCustomers();
 			// A null list shows a count of 0, but ReLoadData still receives the null.
 			if (customers == null) {
 				resultCount.setText("共"+ 0+"条结果");

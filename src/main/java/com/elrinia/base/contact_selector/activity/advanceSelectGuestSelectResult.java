@@ -38,7 +38,7 @@ public class advanceSelectGuestSelectResult extends UI {
     final public static String RESULT_DATA = "RESULT_DATA";
     final public static String EXTRA_DATA = "EXTRA_DATA";
     private Context mContext;
-    private ArrayList<Integer> selectdOrgIdList;
+    private ArrayList<Integer> selectedOrgIdList;
     private int lastVisibleIndex;
     private ListView listView;
     private xbGuestContactSelectAdapter contactAdapter;
@@ -90,10 +90,10 @@ public class advanceSelectGuestSelectResult extends UI {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_select_result_layout);
         mContext = this;
-        selectdOrgIdList = new ArrayList<Integer>();
+        selectedOrgIdList = new ArrayList<Integer>();
         // This replaces the empty list above, so EXTRA_DATA must be supplied; initListView and the
         // request builder read its size.
-        selectdOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
+        selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
         setTitle("  搜索结果");
         // Keep this order. The adapter must exist before the list view binds it, and resultCount
         // must be bound in initListView before loadData's callback writes to it.
@@ -172,9 +172,9 @@ public class advanceSelectGuestSelectResult extends UI {
 		String  selectFilterStr = "";
 		// Org names are joined with three trailing spaces each; an empty list leaves the text
 		// blank.
-		for(int i = 0; i < selectdOrgIdList.size(); i++ )
+		for(int i = 0; i < selectedOrgIdList.size(); i++ )
 		{
-			selectFilterStr = selectFilterStr + AdvanceSelectDataCache.getInstance().GetOrganame (selectdOrgIdList.get(i)) + "   ";
+			selectFilterStr = selectFilterStr + AdvanceSelectDataCache.getInstance().GetOrgName (selectedOrgIdList.get(i)) + "   ";
 		}
 		selectFilter.setText(selectFilterStr);
 		
@@ -182,7 +182,7 @@ public class advanceSelectGuestSelectResult extends UI {
 
     
     private void loadData() {
-        new MyTask(new Custormer(), mContext).execute();
+        new MyTask(new Customer(), mContext).execute();
     }
     
 
@@ -190,28 +190,28 @@ public class advanceSelectGuestSelectResult extends UI {
     /**
      * The entries go in list order: token, filter object, then 1 and 9999.
      */
-    private String CustormerRequestData()
+    private String CustomerRequestData()
 	{
 		List<Object> parameters = new ArrayList<Object>();
 		JSONObject objIds = new JSONObject();
-		List<Object> custerIdsTemp = new ArrayList<Object>();
+		List<Object> orgIdsTemp = new ArrayList<Object>();
 		
 		// With no ids, orgIds is still sent, as an empty array.
-		if(selectdOrgIdList.size()  == 0)
+		if(selectedOrgIdList.size()  == 0)
 		{
 		}
 		else
 		{
 	
-		for(int i = 0; i < selectdOrgIdList.size(); i++ )
+		for(int i = 0; i < selectedOrgIdList.size(); i++ )
 		{
 
-				custerIdsTemp.add(selectdOrgIdList.get(i));
+				orgIdsTemp.add(selectedOrgIdList.get(i));
 		}
 
 		}
 
-		objIds.put("orgIds",custerIdsTemp);
+		objIds.put("orgIds",orgIdsTemp);
 		// The name and card filters are always sent as empty strings.
 		objIds.put("nameOrStoreName",  "");
 		objIds.put("card", "");
@@ -222,20 +222,20 @@ public class advanceSelectGuestSelectResult extends UI {
 		parameters.add(1);
 		parameters.add(9999);
 		
-		ElriNiaHttpPost logInPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
-		return logInPost.Request();		
+		ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
+		return httpPost.Request();		
 	}
     
     
     /**
      * Callbacks for MyTask. RunApi performs the request, and OnSuccess receives its response text.
      */
-    class Custormer implements MyTaskInterface
+    class Customer implements MyTaskInterface
 	{
 
 		public String RunApi()
 		{
-			return CustormerRequestData();
+			return CustomerRequestData();
 		}
 
 		public void OnFailed()
@@ -247,8 +247,8 @@ public class advanceSelectGuestSelectResult extends UI {
 		public void OnSuccess(String resultData)
 		{
 			Log.i("test", "Custormer   OnSuccess: " + resultData);
-			CustomerSearchResult  employeeSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
-			List<CustomerSimpleDetail> customers = employeeSearchResult.getCustomers();
+			CustomerSearchResult  customerSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
+			List<CustomerSimpleDetail> customers = customerSearchResult.getCustomers();
 			// A null list shows a count of 0, but ReLoadData still receives the null.
 			if (customers == null) {
 				resultCount.setText("共"+ 0+"条结果");

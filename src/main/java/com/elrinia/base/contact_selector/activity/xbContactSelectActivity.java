@@ -121,7 +121,7 @@ public class xbContactSelectActivity extends UI {
                     }
                 }).setCanceledOnTouchOutside(false);
 
-        new MyTask(new Employ(), xbContactSelectActivity.this).execute();
+        new MyTask(new Employee(), xbContactSelectActivity.this).execute();
     }
 
     private void parseIntentData() {
@@ -343,12 +343,12 @@ public class xbContactSelectActivity extends UI {
      * Callbacks for one page request: RunApi builds and sends it, and OnSuccess or OnFailed
      * handles the outcome. Both close the progress dialog shown by loadData.
      */
-    class Employ implements MyTaskInterface {
+    class Employee implements MyTaskInterface {
 
         @Override
         public String RunApi() {
 
-            return EmployRequestData();
+            return EmployeeRequestData();
         }
 
         @Override
@@ -408,10 +408,10 @@ public class xbContactSelectActivity extends UI {
      * Parameters are positional: login token, a filter object with an empty orgIds list, the
      * 1-based page number, and a page size of 10.
      */
-    private String EmployRequestData() {
+    private String EmployeeRequestData() {
 
 
-        List<Object> paramaters = new ArrayList<>();
+        List<Object> parameters = new ArrayList<>();
 
 
         JSONObject objOrg = new JSONObject();
@@ -419,15 +419,15 @@ public class xbContactSelectActivity extends UI {
         objOrg.put("orgIds", orgsTemp);
 
 
-        paramaters.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
+        parameters.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
 
-        paramaters.add(objOrg);
+        parameters.add(objOrg);
 
-        paramaters.add(nowPage);
-        paramaters.add(10);
+        parameters.add(nowPage);
+        parameters.add(10);
 
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("employeeManager", "searchEmployees", paramaters);
-        String resultData = logInPost.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("employeeManager", "searchEmployees", parameters);
+        String resultData = httpPost.Request();
         return resultData;
     }
 

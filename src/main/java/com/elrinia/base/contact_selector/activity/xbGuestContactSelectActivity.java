@@ -121,7 +121,7 @@ public class xbGuestContactSelectActivity extends UI {
                     }
                 }).setCanceledOnTouchOutside(false);
 
-        new MyTask(new Custormer(), xbGuestContactSelectActivity.this).execute();
+        new MyTask(new Customer(), xbGuestContactSelectActivity.this).execute();
 
     }
 
@@ -318,11 +318,11 @@ public class xbGuestContactSelectActivity extends UI {
      * One page request: RunApi sends it, and OnSuccess or OnFailed handles the outcome. Both
      * dismiss the progress dialog.
      */
-    class Custormer implements MyTaskInterface {
+    class Customer implements MyTaskInterface {
 
         @Override
         public String RunApi() {
-            return CustormerRequestData();
+            return CustomerRequestData();
         }
 
         @Override
@@ -340,10 +340,10 @@ public class xbGuestContactSelectActivity extends UI {
             Log.i("test", "Custormer   OnSuccess: " + resultData);
 
 
-            CustomerSearchResult employeeSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
-            totalCount = employeeSearchResult.getTotalCount();
+            CustomerSearchResult customerSearchResult = JSON.parseObject(resultData, CustomerSearchResult.class);
+            totalCount = customerSearchResult.getTotalCount();
 
-            List<CustomerSimpleDetail> customers = employeeSearchResult.getCustomers();
+            List<CustomerSimpleDetail> customers = customerSearchResult.getCustomers();
             List<CustomerSimpleDetail> tempCustomers = new ArrayList<>();
 
             if (canFilter) {
@@ -378,24 +378,24 @@ public class xbGuestContactSelectActivity extends UI {
      * Parameters are positional: login token, a filter with an empty orgIds list and blank
      * name-or-store-name and card fields, the 1-based page, and page size 10.
      */
-    private String CustormerRequestData() {
+    private String CustomerRequestData() {
 
 
-        List<Object> paramaters = new ArrayList<>();
+        List<Object> parameters = new ArrayList<>();
 
         JSONObject objIds = new JSONObject();
-        List<Object> custerIdsTemp = new ArrayList<>();
-        objIds.put("orgIds", custerIdsTemp);
+        List<Object> orgIdsTemp = new ArrayList<>();
+        objIds.put("orgIds", orgIdsTemp);
         objIds.put("nameOrStoreName", "");
         objIds.put("card", "");
 
-        paramaters.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
-        paramaters.add(objIds);
-        paramaters.add(nowPage);
-        paramaters.add(10);
+        parameters.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
+        parameters.add(objIds);
+        parameters.add(nowPage);
+        parameters.add(10);
 
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("customerManager", "searchCustomers", paramaters);
-        String resultData = logInPost.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
+        String resultData = httpPost.Request();
         return resultData;
 
     }

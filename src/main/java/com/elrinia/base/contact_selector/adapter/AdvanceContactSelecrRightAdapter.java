@@ -137,9 +137,9 @@ public class AdvanceContactSelecrRightAdapter extends BaseAdapter {
      * Replaces myList with the cache result for the clicked position and the current selections,
      * then rebuilds the letter index for the new list.
      */
-    public void UpdataData(int clicledPosition) {
-        myList = AdvanceSelectDataCache.getInstance().GetAllOrganizationBySelectedID(clicledPosition,selectedOrganization);
-        Log.i("test",clicledPosition+"           .............   "+myList.size());
+    public void UpdateData(int clickedPosition) {
+        myList = AdvanceSelectDataCache.getInstance().GetAllOrganizationBySelectedID(clickedPosition,selectedOrganization);
+        Log.i("test",clickedPosition+"           .............   "+myList.size());
         notifyDataSetChanged();
         updateIndexes(null);
     }

@@ -91,9 +91,9 @@ public class xbGuestContactSelectAdapter extends xbGuestContactAdapter {
      * its own notifyDataSetChanged.
      */
     public final void SelectedAll() {
-        int positoinIndex = getCount();
-        Log.i("test","SelectedAll "+positoinIndex);
-        for(int index=0;index<positoinIndex;index++)
+        int itemCount = getCount();
+        Log.i("test","SelectedAll "+itemCount);
+        for(int index=0;index<itemCount;index++)
             selectItem(index);
     }
 
