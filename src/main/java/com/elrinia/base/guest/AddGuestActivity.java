@@ -45,34 +45,34 @@ public class AddGuestActivity extends UI {
     private HeadImageView guestImageView;
     private TextView nameHeadTextview;
     private TextView sexHeadTextview;
-    private int sexRealut;
-    private String sexRealutString;
+    private int sexResult;
+    private String sexResultString;
 
-    private TextView storeTexView;
+    private TextView storeTextView;
     private TextView healthEdit;
     private TextView phoneNumberEdit;
     private TextView sexNumberEdit;
-    private TextView brithdayEdit;
-    private TextView brithdayEditDown;
+    private TextView birthdayEdit;
+    private TextView birthdayEditDown;
     private TextView emergencyNumEdit;
     private TextView nameNumberEdit;
 
 
     private TextView addressEdit;
 
-    private int IsLunarBirthday = 1;      //0-阳历，1-农历
-    private boolean isNewDataTemp = true;       //true-选择阳历，false-选择农历
+    private int isLunarBirthday = 1;      //0-阳历，1-农历
+    private boolean isNewDate = true;       //true-选择阳历，false-选择农历
     private Date birthday = new Date();
-    private boolean isBrithdaySetted = false;   //是否选择过时间
+    private boolean isBirthdaySet = false;   //是否选择过时间
 
     private Button getCardIdButton;
 
     private int appStatus;           // 0-未启用，1-启用
-    private int healyAdvisorId;
+    private int healthAdvisorId;
 
     private int newCustomerId;                   //新客户的ID
     private String cardString;
-    private String healyAdvisorName;
+    private String healthAdvisorName;
     private String guestIconPath;
     private String guestIconBase64;
     private String nowName;
@@ -103,7 +103,7 @@ public class AddGuestActivity extends UI {
     private static final int GUEST_SET_NAME = 0xdd;
     private static final int GUEST_SET_PHONE = 0xde;
     private static final int GUEST_SET_EMERGENCY_PHONE = 0xdf;
-    private static final int GUEST_SET_ADRRESS = 0xe0;
+    private static final int GUEST_SET_ADDRESS = 0xe0;
     private static final int GUEST_SET_SEX = 0xe1;
     private static final int GUEST_BAR_CODE = 0xe3;
     private static final int GUEST_ADVISOR_CHOOSE = 0xe4;
@@ -124,12 +124,12 @@ public class AddGuestActivity extends UI {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add_new_guest_activity_layot);
         findViews();
-        // Runs after findViews, so these values replace what findViews assigned. IsLunarBirthday
+        // Runs after findViews, so these values replace what findViews assigned. isLunarBirthday
         // starts as solar (0) here, not the field's initial 1; appStatus keeps the 0 that
         // findViews set, as the toggle shows.
-        isBrithdaySetted = false;
-        IsLunarBirthday = 0;
-        healyAdvisorId = -1;
+        isBirthdaySet = false;
+        isLunarBirthday = 0;
+        healthAdvisorId = -1;
 
         setTitle("  添加客户");
         initActionbar();
@@ -137,15 +137,15 @@ public class AddGuestActivity extends UI {
         getSupportActionBar().setDisplayShowHomeEnabled(false);
         // 设置返回按钮图标
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.aa_icon_back);
-        // -1 marks "sex not chosen yet"; CreateComfirm turns it into 0 before sending.
-        sexRealut = -1;         //-1是未改变性别
+        // -1 marks "sex not chosen yet"; CreateConfirm turns it into 0 before sending.
+        sexResult = -1;         //-1是未改变性别
     }
 
     private void initActionbar() {
         findViewById(R.id.action_bar_right_clickable_textview).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CreateComfirm();
+                CreateConfirm();
             }
         });
     }
@@ -155,7 +155,7 @@ public class AddGuestActivity extends UI {
      * one it shows a toast and returns before any request. The store ID is always the first of the
      * employee's store IDs, so the list must not be empty.
      */
-    private void CreateComfirm() {
+    private void CreateConfirm() {
         tempEntity = new CustomerEntity();
         tempEntity.setStoreId((Integer) ElriNiaLogInResultInfo.getInstance().GetLoginResult().getEmployee().getStoreIds()
                 .get(0));
@@ -163,10 +163,10 @@ public class AddGuestActivity extends UI {
 
         // -1 means the sex screen never returned a result; it is sent as 0, the same code the sex
         // screen's non-"Male"/"None" answers map to.
-        if (sexRealut == -1) {
-            sexRealut = 0;
+        if (sexResult == -1) {
+            sexResult = 0;
         }
-        tempEntity.setGender( sexRealut);
+        tempEntity.setGender( sexResult);
 
         tempEntity.setIcon(guestIconBase64);
 
@@ -192,15 +192,15 @@ public class AddGuestActivity extends UI {
             tempEntity.setCard(cardString);
             // Birthday and its calendar flag travel together and only after a date was confirmed
             // in the dialog; otherwise neither is set.
-            if (isBrithdaySetted) {
+            if (isBirthdaySet) {
                 tempEntity.setBirthday(birthday);
-                tempEntity.setIsLunarBirthday(IsLunarBirthday);
+                tempEntity.setIsLunarBirthday(isLunarBirthday);
             }
             tempEntity.setAppStatus(appStatus);
 
             // -1 is the "no advisor chosen" value from onCreate.
-            if(healyAdvisorId != -1) {
-                tempEntity.setAdvisorId(healyAdvisorId);
+            if(healthAdvisorId != -1) {
+                tempEntity.setAdvisorId(healthAdvisorId);
             }
 
             // The cancel listener does nothing, so cancelling only closes the dialog and the
@@ -208,7 +208,7 @@ public class AddGuestActivity extends UI {
             DialogMaker.showProgressDialog(this, null, "正在加入新客户", true, new DialogInterface.OnCancelListener() {
 
                         @Override
-                        public void onCancel(DialogInterface arg0) {
+                        public void onCancel(DialogInterface dialog) {
                         }
                     }
             ).setCanceledOnTouchOutside(false);
@@ -243,13 +243,13 @@ public class AddGuestActivity extends UI {
 
         storeView = (View) findViewById(R.id.store_item);
         ((TextView) storeView.findViewById(R.id.item_title)).setText("门店");
-        storeTexView = (TextView) storeView.findViewById(R.id.item_detail);
-        storeTexView.setHint("");
-        LoginResult tempresult = ElriNiaLogInResultInfo.getInstance().GetLoginResult();
+        storeTextView = (TextView) storeView.findViewById(R.id.item_detail);
+        storeTextView.setHint("");
+        LoginResult loginResult = ElriNiaLogInResultInfo.getInstance().GetLoginResult();
         // Shows the first store name only when the list is non-empty; the field stays blank
         // otherwise.
-        if (tempresult.getEmployee().getStoreNames() != null && tempresult.getEmployee().getStoreNames().size() > 0) {
-            storeTexView.setText(tempresult.getEmployee().getStoreNames().get(0));
+        if (loginResult.getEmployee().getStoreNames() != null && loginResult.getEmployee().getStoreNames().size() > 0) {
+            storeTextView.setText(loginResult.getEmployee().getStoreNames().get(0));
         }
 
         layoutHealthAdvisor = (View) findViewById(R.id.health_advisor);
@@ -259,12 +259,12 @@ public class AddGuestActivity extends UI {
         layoutHealthAdvisor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginResult tempresult = ElriNiaLogInResultInfo.getInstance().GetLoginResult();
+                LoginResult loginResult = ElriNiaLogInResultInfo.getInstance().GetLoginResult();
                 // Only an employee whose first position at the store contains "店长" may pick the
                 // advisor, and only from the first store's list.
-                if(tempresult.getEmployee().getPositionsAtStore().get(0).contains("店长")) {
+                if(loginResult.getEmployee().getPositionsAtStore().get(0).contains("店长")) {
 
-                    HealthAdvisorChoose.startActivityForResult(AddGuestActivity.this, tempresult.getEmployee().getStoreIds().get(0), GUEST_ADVISOR_CHOOSE);
+                    HealthAdvisorChoose.startActivityForResult(AddGuestActivity.this, loginResult.getEmployee().getStoreIds().get(0), GUEST_ADVISOR_CHOOSE);
                 }
                 else{
                     Toast.makeText(AddGuestActivity.this, "只有店长有权限修改", Toast.LENGTH_SHORT).show();
@@ -311,11 +311,11 @@ public class AddGuestActivity extends UI {
         layoutBirthday = (View) findViewById(R.id.birthday);
 
         ((TextView) layoutBirthday.findViewById(R.id.item_title)).setText("出生日期");
-        brithdayEdit = (TextView) layoutBirthday.findViewById(R.id.item_detail);
-        brithdayEditDown = (TextView) layoutBirthday.findViewById(R.id.textView7);
-        brithdayEdit.setHint("");
-        brithdayEdit.setText("");
-        brithdayEditDown.setText("");
+        birthdayEdit = (TextView) layoutBirthday.findViewById(R.id.item_detail);
+        birthdayEditDown = (TextView) layoutBirthday.findViewById(R.id.textView7);
+        birthdayEdit.setHint("");
+        birthdayEdit.setText("");
+        birthdayEditDown.setText("");
         layoutBirthday.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,30 +326,30 @@ public class AddGuestActivity extends UI {
                 AlertDialog.Builder builder = new AlertDialog.Builder(AddGuestActivity.this);
                 LinearLayout linearLayout = (LinearLayout) AddGuestActivity.this.getLayoutInflater().inflate(R.layout.xb_date_dialog, null);
                 final DatePicker datePicker = (DatePicker) linearLayout.findViewById(R.id.datePicker_new);
-                final TextView newDataView = (TextView) linearLayout.findViewById(R.id.date_new);
-                final TextView oldDataView = (TextView) linearLayout.findViewById(R.id.date_old);
-                newDataView.setTextColor(Color.parseColor("#3d82e5"));
-                newDataView.setBackgroundColor(Color.parseColor("#f5f9ff"));
-                oldDataView.setTextColor(Color.parseColor("#666666"));
-                oldDataView.setBackgroundColor(Color.parseColor("#ffffff"));
-                newDataView.setOnClickListener(new View.OnClickListener() {
+                final TextView newDateView = (TextView) linearLayout.findViewById(R.id.date_new);
+                final TextView oldDateView = (TextView) linearLayout.findViewById(R.id.date_old);
+                newDateView.setTextColor(Color.parseColor("#3d82e5"));
+                newDateView.setBackgroundColor(Color.parseColor("#f5f9ff"));
+                oldDateView.setTextColor(Color.parseColor("#666666"));
+                oldDateView.setBackgroundColor(Color.parseColor("#ffffff"));
+                newDateView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        isNewDataTemp = true;
-                        newDataView.setTextColor(Color.parseColor("#3d82e5"));
-                        newDataView.setBackgroundColor(Color.parseColor("#f5f9ff"));
-                        oldDataView.setTextColor(Color.parseColor("#666666"));
-                        oldDataView.setBackgroundColor(Color.parseColor("#ffffff"));
+                        isNewDate = true;
+                        newDateView.setTextColor(Color.parseColor("#3d82e5"));
+                        newDateView.setBackgroundColor(Color.parseColor("#f5f9ff"));
+                        oldDateView.setTextColor(Color.parseColor("#666666"));
+                        oldDateView.setBackgroundColor(Color.parseColor("#ffffff"));
                     }
                 });
-                oldDataView.setOnClickListener(new View.OnClickListener() {
+                oldDateView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        isNewDataTemp = false;
-                        oldDataView.setTextColor(Color.parseColor("#3d82e5"));
-                        newDataView.setBackgroundColor(Color.parseColor("#ffffff"));
-                        newDataView.setTextColor(Color.parseColor("#666666"));
-                        oldDataView.setBackgroundColor(Color.parseColor("#f5f9ff"));
+                        isNewDate = false;
+                        oldDateView.setTextColor(Color.parseColor("#3d82e5"));
+                        newDateView.setBackgroundColor(Color.parseColor("#ffffff"));
+                        newDateView.setTextColor(Color.parseColor("#666666"));
+                        oldDateView.setBackgroundColor(Color.parseColor("#f5f9ff"));
                     }
                 });
                 //获得当前年月
@@ -364,7 +364,7 @@ public class AddGuestActivity extends UI {
                 builder.setView(linearLayout);
                 // Reset on each opening so the flag matches the solar tab, which is highlighted as
                 // selected when the dialog is built.
-                isNewDataTemp = true;
+                isNewDate = true;
                 builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
 
@@ -375,21 +375,21 @@ public class AddGuestActivity extends UI {
                         int day = datePicker.getDayOfMonth();
                         // Defaults to lunar; it is switched back to solar only when the solar tab
                         // is active.
-                        IsLunarBirthday = 1;
-                        if (isNewDataTemp) {
-                            IsLunarBirthday = 0;
+                        isLunarBirthday = 1;
+                        if (isNewDate) {
+                            isLunarBirthday = 0;
                             // A future date keeps the old birthday and shows a toast; the date
-                            // fields and isBrithdaySetted change only on a valid pick.
+                            // fields and isBirthdaySet change only on a valid pick.
                             if (GetTimeCanUse(todayYear, todayMonth, todayDay, year, month, day)) {
-                                brithdayEdit.setText(year + "-" + month + "-" + day);
-                                brithdayEditDown.setText("");
+                                birthdayEdit.setText(year + "-" + month + "-" + day);
+                                birthdayEditDown.setText("");
 
                                 Calendar cal = Calendar.getInstance();
                                 cal.set(Calendar.YEAR, year);
                                 cal.set(Calendar.MONTH, month - 1);
                                 cal.set(Calendar.DAY_OF_MONTH, day);
                                 birthday = cal.getTime();
-                                isBrithdaySetted = true;
+                                isBirthdaySet = true;
                                 dialog.cancel();
                             } else {
                                 Toast.makeText(AddGuestActivity.this, "选择日期不能大于今天", Toast.LENGTH_SHORT).show();
@@ -397,15 +397,15 @@ public class AddGuestActivity extends UI {
                         } else {
                             // Today is converted to lunar so it can be compared with the picked
                             // date, which in this branch is read as a lunar date.
-                            if (GetLundarCanUse("" + ChineseCalendarTwo.sCalendarSolarToLundar(todayYear,
+                            if (GetLunarCanUse("" + ChineseCalendarTwo.sCalendarSolarToLundar(todayYear,
                                             todayMonth, todayDay),
                                     year + "-" + month + "-" + day)) {
-                                brithdayEdit.setText(year + "-" + month + "-" + day + "农历");
-                                brithdayEditDown.setText("当天阳历生日是" + ChineseCalendarTwo.sCalendarLundarToSolar(year,
+                                birthdayEdit.setText(year + "-" + month + "-" + day + "农历");
+                                birthdayEditDown.setText("当天阳历生日是" + ChineseCalendarTwo.sCalendarLundarToSolar(year,
                                         month, day));
 
                                 // The lunar year, month and day are stored as they are, not
-                                // converted to solar; IsLunarBirthday = 1 tells the receiver how
+                                // converted to solar; isLunarBirthday = 1 tells the receiver how
                                 // to read them. Fields not set here, such as time of day, keep the
                                 // current time.
                                 Calendar cal = Calendar.getInstance();
@@ -413,7 +413,7 @@ public class AddGuestActivity extends UI {
                                 cal.set(Calendar.MONTH, month - 1);
                                 cal.set(Calendar.DAY_OF_MONTH, day);
                                 birthday = cal.getTime();
-                                isBrithdaySetted = true;
+                                isBirthdaySet = true;
                                 dialog.cancel();
 
                             } else {
@@ -461,7 +461,7 @@ public class AddGuestActivity extends UI {
         layoutAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                xbGuestPropertySettingActivity.start(AddGuestActivity.this, xbGuestPropertySettingActivity.GuestProperty.ADDRESS, GUEST_SET_ADRRESS, "");
+                xbGuestPropertySettingActivity.start(AddGuestActivity.this, xbGuestPropertySettingActivity.GuestProperty.ADDRESS, GUEST_SET_ADDRESS, "");
             }
         });
 
@@ -507,9 +507,9 @@ public class AddGuestActivity extends UI {
     }
 
     /**
-     * The base64 text, not the path, is what CreateComfirm puts in the entity as the icon.
+     * The base64 text, not the path, is what CreateConfirm puts in the entity as the icon.
      */
-    private void updateTeamIcon(String path) {
+    private void updateGuestIcon(String path) {
         guestIconPath = path;
         guestIconBase64 = ImageUtil.PictureToBase64Encode(guestIconPath);
     }
@@ -548,8 +548,8 @@ public class AddGuestActivity extends UI {
      * month and day are compared as numbers, as GetTimeCanUse does, so 2026-9-9 is before
      * 2026-11-9.
      */
-    private boolean GetLundarCanUse(String nowStirng, String selectString) {
-        String[] now = nowStirng.split("-");
+    private boolean GetLunarCanUse(String nowString, String selectString) {
+        String[] now = nowString.split("-");
         String[] select = selectString.split("-");
         return GetTimeCanUse(Integer.parseInt(now[0]), Integer.parseInt(now[1]), Integer.parseInt(now[2]),
                 Integer.parseInt(select[0]), Integer.parseInt(select[1]), Integer.parseInt(select[2]));
@@ -567,7 +567,7 @@ public class AddGuestActivity extends UI {
                     // Each child screen returns its value under a fixed extra key: "file_path" for
                     // the image, "EXTRA_DATA" for the text and sex screens.
                     String path = data.getStringExtra("file_path");
-                    updateTeamIcon(path);
+                    updateGuestIcon(path);
                     break;
                 case GUEST_SET_NAME:
                     String nameTemp = data.getStringExtra("EXTRA_DATA");
@@ -584,21 +584,21 @@ public class AddGuestActivity extends UI {
                     emergencyPhone = emergencyPhoneTemp;
                     ((TextView) layoutEmergencyNum.findViewById(R.id.item_detail)).setText(emergencyPhone);
                     break;
-                case GUEST_SET_ADRRESS:
+                case GUEST_SET_ADDRESS:
                     String addressTemp = data.getStringExtra("EXTRA_DATA");
                     address = addressTemp;
                     ((TextView) layoutAddress.findViewById(R.id.item_detail)).setText(address);
                     break;
                 case GUEST_SET_SEX:
                     String sexTemp = data.getStringExtra("EXTRA_DATA");
-                    sexRealutString = sexTemp;
+                    sexResultString = sexTemp;
                     // "None" and "Male" both map to 1 (male); every other answer maps to 0
                     // (female).
-                    if (sexRealutString.equals("None") || sexRealutString.equals("Male")) {
-                        sexRealut = 1;      //男
+                    if (sexResultString.equals("None") || sexResultString.equals("Male")) {
+                        sexResult = 1;      //男
                         sexHeadTextview.setText("男");
                     } else {
-                        sexRealut = 0;      //女
+                        sexResult = 0;      //女
                         sexHeadTextview.setText("女");
                     }
 
@@ -613,10 +613,10 @@ public class AddGuestActivity extends UI {
                     // advisor ID is then sent.
                     int resultAdvisorId = data.getIntExtra("RESULT_DATA_ID", 0);
                     healthEdit.setText(resultAdvisorName);
-                    healyAdvisorId = resultAdvisorId;
+                    healthAdvisorId = resultAdvisorId;
                     // Keeps an entity that was already built in step with the new advisor choice.
                     if (tempEntity != null) {
-                        tempEntity.setAdvisorId(healyAdvisorId);
+                        tempEntity.setAdvisorId(healthAdvisorId);
                     }
                     break;
             }
@@ -662,8 +662,8 @@ public class AddGuestActivity extends UI {
         List<Object> parameters = new ArrayList<Object>();
         parameters.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
         parameters.add(tempEntity);
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("customerManager", "updateCustomer", parameters);
-        return logInPost.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "updateCustomer", parameters);
+        return httpPost.Request();
     }
 
 }

@@ -195,8 +195,8 @@ public class HealthAdvisorChoose extends UI {
         param.add(true);
         param.add(nowPage);
         param.add(10);
-        ElriNiaHttpPost hp = new ElriNiaHttpPost("employeeManager", "getEmployeesByStore", param);
-        return hp.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("employeeManager", "getEmployeesByStore", param);
+        return httpPost.Request();
     }
 
 
@@ -221,8 +221,8 @@ public class HealthAdvisorChoose extends UI {
         @Override
         public void OnSuccess(String resultData) {
             Log.i("test","Custormer   OnSuccess: "+ resultData);
-            EmployeeSearchResult bufferCustomer = JSON.parseObject(resultData, EmployeeSearchResult.class);
-            List<EmployeeSimpleDetail> data = bufferCustomer.getEmployees();
+            EmployeeSearchResult employeeSearchResult = JSON.parseObject(resultData, EmployeeSearchResult.class);
+            List<EmployeeSimpleDetail> data = employeeSearchResult.getEmployees();
             // The first page replaces whatever is shown, including stale rows, and later pages add
             // to the end.
             if (nowPage == 1) {

@@ -28,7 +28,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
     public static final String EXTRA_DATA = "EXTRA_DATA";
 
     private EditText editText;
-    private GuestProperty filed;
+    private GuestProperty field;
     private String textViewStr;
 
 
@@ -113,7 +113,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
 
     private void parseIntent()
     {
-        filed = (GuestProperty) getIntent().getSerializableExtra(EXTRA_FIELD);
+        field = (GuestProperty) getIntent().getSerializableExtra(EXTRA_FIELD);
         textViewStr = getIntent().getStringExtra(EXTRA_MOREN_STR);
         initData();
     }
@@ -122,19 +122,19 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
         // Maximum length handed to StringTextWatcher: 11 for phone fields, 20 for names, 40 for
         // addresses. It stays 0 if the field matches no branch.
         int num = 0;
-        if (filed == GuestProperty.PHONENUMBER) {
+        if (field == GuestProperty.PHONENUMBER) {
             setTitle("  修改电话号码");
             editText.setHint("请输入电话号码");
             num = 11;
-        } else if (filed == GuestProperty.NAME) {
+        } else if (field == GuestProperty.NAME) {
             setTitle("  修改姓名");
             editText.setHint("请输入姓名");
             num = 20;
-        }else if (filed == GuestProperty.EMERGENCYPHONENUMBER) {
+        }else if (field == GuestProperty.EMERGENCYPHONENUMBER) {
             setTitle("  修改电话号码");
             editText.setHint("请输入紧急联系人电话号码");
             num = 11;
-        }else if (filed == GuestProperty.ADDRESS) {
+        }else if (field == GuestProperty.ADDRESS) {
             setTitle("  修改地址");
             editText.setHint("请输入地址");
             // Only a non-empty default replaces the empty field.
@@ -157,7 +157,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
 
 
     private void complete() {
-        if (filed == GuestProperty.NAME) {
+        if (field == GuestProperty.NAME) {
             if (TextUtils.isEmpty(editText.getText().toString())) {
                 Toast.makeText(this, R.string.not_allow_empty, Toast.LENGTH_SHORT).show();
             } else {
@@ -172,10 +172,10 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
                     }
                 }
                 if (i == arr.length) {
-                    saveTeamProperty();
+                    saveGuestProperty();
                 }
             }
-        } else if (filed == GuestProperty.PHONENUMBER || filed == GuestProperty.EMERGENCYPHONENUMBER) {
+        } else if (field == GuestProperty.PHONENUMBER || field == GuestProperty.EMERGENCYPHONENUMBER) {
             if (TextUtils.isEmpty(editText.getText().toString())) {
                 Toast.makeText(this, R.string.not_allow_empty, Toast.LENGTH_SHORT).show();
             } else {
@@ -183,7 +183,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
                 // Both phone fields must be exactly 11 characters and match the pattern. Otherwise
                 // a toast is shown and the screen stays open.
                 if (arr.length == 11 && editText.getText().toString().matches("^((13[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$")) {
-                    saveTeamProperty();
+                    saveGuestProperty();
                 } else {
                     Toast.makeText(this, "电话号码格式不对", Toast.LENGTH_SHORT).show();
                 }
@@ -193,7 +193,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
             if (TextUtils.isEmpty(editText.getText().toString())) {
                 Toast.makeText(this, R.string.not_allow_empty, Toast.LENGTH_SHORT).show();
             } else {
-                saveTeamProperty();
+                saveGuestProperty();
             }
         }
 
@@ -202,7 +202,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
 
 
 
-    private void saveTeamProperty()
+    private void saveGuestProperty()
     {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_DATA, editText.getText().toString());

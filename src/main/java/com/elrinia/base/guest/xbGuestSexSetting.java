@@ -79,13 +79,13 @@ public class xbGuestSexSetting extends UI implements View.OnClickListener{
     public void onClick(View v) {
         // Only the action bar's right text view saves. Leaving any other way sets no result.
         if (v.getId() == R.id.action_bar_right_clickable_textview) {
-            saveTeamProperty();
+            saveGuestProperty();
         }
     }
 
 
 
-    private void saveTeamProperty()
+    private void saveGuestProperty()
     {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_DATA, selectedString);

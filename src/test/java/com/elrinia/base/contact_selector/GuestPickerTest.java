@@ -187,7 +187,7 @@ public class GuestPickerTest {
         assertEquals("1990-8-15农历", birthday.getText().toString());
         assertEquals("当天阳历生日是1990-10-3", ((TextView) add.findViewById(R.id.textView7)).getText().toString());
         // Today lunar 2026-11-9: lunar 2026-9-9 is earlier (accepted), 2026-11-10 later (refused).
-        java.lang.reflect.Method lunarCanUse = AddGuestActivity.class.getDeclaredMethod("GetLundarCanUse", String.class, String.class);
+        java.lang.reflect.Method lunarCanUse = AddGuestActivity.class.getDeclaredMethod("GetLunarCanUse", String.class, String.class);
         lunarCanUse.setAccessible(true);
         assertEquals(List.of(true, false), List.of(lunarCanUse.invoke(add, "2026-11-9", "2026-9-9"), lunarCanUse.invoke(add, "2026-11-9", "2026-11-10")));
 
