@@ -61,9 +61,9 @@ public class ArticleDetailActivity extends UI {
     private TextView authorPosition;
     private TextView articleTitle;
     private TextView authorOrgName;
-    private List<ImageView> mageViews;
-    private LinearLayout upImageLinearKayout;
-    private FrameLayout downImageLinearKayout;
+    private List<ImageView> imageViews;
+    private LinearLayout upImageLinearLayout;
+    private FrameLayout downImageLayout;
     private LinearLayout linearLayout;
     private CustomNestedGridView gridView;
     private ArrayList<Integer> customerOrgId;
@@ -85,7 +85,7 @@ public class ArticleDetailActivity extends UI {
     private static final String EXTRA_DATA = "EXTRA_DATA";
     private ArticleSimpleDetail intentDetail;
     private ArticleSharePopupwindow articlePop;
-    private View buttomLine;
+    private View bottomLine;
 
     public static void start(Context context, ArticleSimpleDetail articleSimpleDetail) {
         Intent intent = new Intent();
@@ -169,15 +169,15 @@ public class ArticleDetailActivity extends UI {
         authorName = (TextView) findViewById(R.id.tv_nickname);
         authorPosition = (TextView) findViewById(R.id.tv_org_name);
         articlePublishTime = (TextView) findViewById(R.id.article_time);
-        buttomLine = findViewById(com.netease.nim.uikit.R.id.bottomLine);
+        bottomLine = findViewById(com.netease.nim.uikit.R.id.bottomLine);
         articleDefaultPic = (ImageView) findViewById(R.id.default_image);
         articleTitle = (TextView) findViewById(R.id.article_title);
         articleBody = (WebView) findViewById(R.id.article_body);
         tvArticleBody = (TextView) findViewById(R.id.tv_article_body);
         authorOrgName = (TextView) findViewById(R.id.tv_storename);
-        upImageLinearKayout = (LinearLayout) findViewById(com.faceunity.R.id.up);
-        downImageLinearKayout = (FrameLayout) findViewById(R.id.down);
-        mageViews = new ArrayList<>();
+        upImageLinearLayout = (LinearLayout) findViewById(com.faceunity.R.id.up);
+        downImageLayout = (FrameLayout) findViewById(R.id.down);
+        imageViews = new ArrayList<>();
 
     }
 

@@ -193,7 +193,7 @@ public class FeedbackActivity extends UI {
             sendFeedback(pid);
         }
 
-        if(assetComplain()){
+        if(isComplainChecked()){
             sendComplain();
         }
 
@@ -303,7 +303,7 @@ public class FeedbackActivity extends UI {
      * enough.
      */
     private boolean validation() {
-        if(TextUtils.isEmpty(content.getText().toString()) && !assetComplain()){
+        if(TextUtils.isEmpty(content.getText().toString()) && !isComplainChecked()){
             ToastUtil.showMessage(this,"请输入投诉项或者输入您的意见反馈");
             return false;
         }
@@ -314,7 +314,7 @@ public class FeedbackActivity extends UI {
     /**
      * True when at least one complaint box is checked.
      */
-    private boolean assetComplain(){
+    private boolean isComplainChecked(){
         return update.isChecked() || complain_quantity.isChecked() || attribute.isChecked();
     }
 

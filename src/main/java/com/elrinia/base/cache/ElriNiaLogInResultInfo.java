@@ -86,7 +86,7 @@ public class ElriNiaLogInResultInfo {
         return token;
     }
 
-    public void SetmoRenTeamId(String id){
+    public void SetMorenTeamId(String id){
         morenTeamId =id;
     }
 

@@ -79,7 +79,7 @@ public class CustomerCenterFragment extends Fragment {
     public static final int GUEST_PICK_ICON = 220;
 
     private Context mContext;
-    private View chatView;
+    private View rootView;
     private HeadImageView customerImageView;
     private TextView nameTextview;
     private TextView levelTextView;
@@ -89,7 +89,7 @@ public class CustomerCenterFragment extends Fragment {
     private TextView customerStoreNameTextView;
     private TextView customerHealthAdvisorTextView;
     private CustomerDetail customerDetail;
-    private Button quitLogInBth;
+    private Button quitLogInBtn;
     private ImageView setting_point;
     protected ImageView sign_image;
     private AlertDialog.Builder aboutDialog;
@@ -136,17 +136,17 @@ public class CustomerCenterFragment extends Fragment {
         // The inflated view is kept for the fragment's lifetime. findViews, initClick and the
         // detail request therefore run only on the first inflate, and a recreated view hierarchy
         // reuses the old one.
-        if (chatView != null) {
-            return chatView;
+        if (rootView != null) {
+            return rootView;
 
         } else {
-            chatView = inflater.inflate(R.layout.customer_center_layout, container, false);
-            findViews(chatView);
+            rootView = inflater.inflate(R.layout.customer_center_layout, container, false);
+            findViews(rootView);
             initClick();
             // This must follow findViews, because the response and the error fallback both write
             // into the views found there.
             onSendCustomerDetail();
-            return chatView;
+            return rootView;
         }
     }
 
@@ -197,7 +197,7 @@ public class CustomerCenterFragment extends Fragment {
      * just uploaded, instead of the entity's icon. Any exception, such as no login result yet, is
      * swallowed and leaves the views partly updated.
      */
-    private void RefeshData(boolean fromCache, CustomerDetail customerDetail) {
+    private void RefreshData(boolean fromCache, CustomerDetail customerDetail) {
 
 
         try {
@@ -301,9 +301,9 @@ public class CustomerCenterFragment extends Fragment {
     }
 
 
-    private void findViews(View chatView) {
-        customerImageView = (HeadImageView) chatView.findViewById(R.id.img_head);
-        customerImageViewCircle = (ImageView) chatView.findViewById(R.id.img_head_circle);
+    private void findViews(View rootView) {
+        customerImageView = (HeadImageView) rootView.findViewById(R.id.img_head);
+        customerImageViewCircle = (ImageView) rootView.findViewById(R.id.img_head_circle);
 
         customerImageView.setImageResource(R.drawable.work_moren_customer_icon);
 
@@ -316,28 +316,28 @@ public class CustomerCenterFragment extends Fragment {
             }
         });
 
-        sign_image = (ImageView) chatView.findViewById(R.id.sign_image);
-        setting_point = (ImageView) chatView.findViewById(R.id.setting_point);
+        sign_image = (ImageView) rootView.findViewById(R.id.sign_image);
+        setting_point = (ImageView) rootView.findViewById(R.id.setting_point);
 
-        nameTextview = (TextView) chatView.findViewById(R.id.customer_name_detail);
+        nameTextview = (TextView) rootView.findViewById(R.id.customer_name_detail);
 
-        levelTextView = (TextView) chatView.findViewById(R.id.level);
-        customerIdTextView = (TextView) chatView.findViewById(R.id.customer_id_detail);
-        customerPhoneTextView = (TextView) chatView.findViewById(R.id.item_detail_phone);
-        customerCardIDTextView = (TextView) chatView.findViewById(R.id.item_detail_card);
-        customerStoreNameTextView = (TextView) chatView.findViewById(R.id.item_detail_store_name);
-        customerHealthAdvisorTextView = (TextView) chatView.findViewById(R.id.item_detail_health_advisor);
-        quitLogInBth = (Button) chatView.findViewById(R.id.button_back);
-        contact_service = (TextView) chatView.findViewById(R.id.contact_service);
-        quitLogInBth.setOnClickListener(new View.OnClickListener() {
+        levelTextView = (TextView) rootView.findViewById(R.id.level);
+        customerIdTextView = (TextView) rootView.findViewById(R.id.customer_id_detail);
+        customerPhoneTextView = (TextView) rootView.findViewById(R.id.item_detail_phone);
+        customerCardIDTextView = (TextView) rootView.findViewById(R.id.item_detail_card);
+        customerStoreNameTextView = (TextView) rootView.findViewById(R.id.item_detail_store_name);
+        customerHealthAdvisorTextView = (TextView) rootView.findViewById(R.id.item_detail_health_advisor);
+        quitLogInBtn = (Button) rootView.findViewById(R.id.button_back);
+        contact_service = (TextView) rootView.findViewById(R.id.contact_service);
+        quitLogInBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Logout runs only from the confirm callback. Dismissing the dialog does nothing.
                 CommonDialog commonDialog = new CommonDialog();
-                commonDialog.showDialog(getActivity(), "退出当前账号？", new CommonDialog.OnComfirmListener() {
+                commonDialog.showDialog(getActivity(), "退出当前账号？", new CommonDialog.OnConfirmListener() {
                     @Override
-                    public void comfirm(View view) {
+                    public void confirm(View view) {
                         logout();
                     }
 
@@ -350,7 +350,7 @@ public class CustomerCenterFragment extends Fragment {
 
 
         // Declared final so the popup can be anchored to this button.
-        final ImageView settingBtn = (ImageView) chatView.findViewById(R.id.button4);
+        final ImageView settingBtn = (ImageView) rootView.findViewById(R.id.button4);
         settingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,13 +439,13 @@ public class CustomerCenterFragment extends Fragment {
         aboutDialog.setCancelable(false);
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(R.layout.user_info_about_dialog, null);
-        final Button comfirm = (Button) view.findViewById(R.id.comfirm);
+        final Button confirm = (Button) view.findViewById(R.id.comfirm);
         aboutDialog.setView(view);
 
         final Dialog dialog = aboutDialog.create();
 
 
-        comfirm.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -553,10 +553,10 @@ public class CustomerCenterFragment extends Fragment {
 
         NetManager.uploadImage(url, headImageLocalPath, new UploadCallBack() {
             @Override
-            public void result(List<String> o) {
+            public void result(List<String> ids) {
                 onUpdateDone();
-                if (o != null && o.size() > 0) {
-                    String path = o.get(0);
+                if (ids != null && ids.size() > 0) {
+                    String path = ids.get(0);
                     if (StringUtil.isEmpty(path)) {
                         LogUtil.e("IMG", "upload success");
                         onUpdateDone();
@@ -639,7 +639,7 @@ public class CustomerCenterFragment extends Fragment {
     }
 
 
-    private Runnable outimeTask = new Runnable() {
+    private Runnable timeOutTask = new Runnable() {
         @Override
         public void run() {
             cancelUpload(R.string.user_info_update_failed);
@@ -656,10 +656,10 @@ public class CustomerCenterFragment extends Fragment {
      */
     public void sendUpdateCustomerRequestData(final String icon) {
 
-        List<Object> logInParams = new ArrayList<Object>();
-        logInParams.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
-        logInParams.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getId());
-        logInParams.add(icon);
+        List<Object> params = new ArrayList<Object>();
+        params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
+        params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getId());
+        params.add(icon);
 
         StringCallback stringCallback = new StringCallback() {
             @Override
@@ -672,7 +672,7 @@ public class CustomerCenterFragment extends Fragment {
                 onUpdateCustomerRequestDataFailed();
             }
         };
-        NetManager.getInstance().post("customerManager", "updateIcon", logInParams, stringCallback);
+        NetManager.getInstance().post("customerManager", "updateIcon", params, stringCallback);
 
 
     }
@@ -687,7 +687,7 @@ public class CustomerCenterFragment extends Fragment {
             onUpdateCustomerRequestDataFailed();
             return;
         }
-        RefeshData(true, null);
+        RefreshData(true, null);
         PostIconUpdateToYunxin(icon);
 
 
@@ -708,16 +708,16 @@ public class CustomerCenterFragment extends Fragment {
      */
     private String UpdateCustomerRequestData() {
 
-        List<Object> logInParams = new ArrayList<Object>();
+        List<Object> params = new ArrayList<Object>();
         CustomerEntity tempCustomerEntity = new CustomerEntity();
         tempCustomerEntity = nowCustomerEntity;
         tempCustomerEntity.setIcon(guestIconBase64);
-        logInParams.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
-        logInParams.add(tempCustomerEntity);
+        params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
+        params.add(tempCustomerEntity);
 
-        ElriNiaHttpPost logInPost = new ElriNiaHttpPost("customerManager", "updateCustomer", logInParams);
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "updateCustomer", params);
 
-        return logInPost.Request();
+        return httpPost.Request();
     }
 
 
@@ -728,15 +728,15 @@ public class CustomerCenterFragment extends Fragment {
 
 
     private void sendCustomerDetail() {
-        List<Object> logInParams = new ArrayList<Object>();
+        List<Object> params = new ArrayList<Object>();
         // Without a login result or a nested customer token, no request is sent and the locally
         // stored user info is rendered instead.
         if (ElriNiaLogInResultInfo.getInstance().GetLoginResult() == null || ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getToken() == null) {
             setDataWhenError();
             return;
         }
-        logInParams.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getToken());
-        logInParams.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getId());
+        params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getToken());
+        params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getId());
 
         StringCallback stringCallback = new StringCallback() {
             @Override
@@ -757,13 +757,13 @@ public class CustomerCenterFragment extends Fragment {
         };
 
 
-        NetManager.getInstance().post("customerManager", "getCustomerDetail", logInParams, stringCallback);
+        NetManager.getInstance().post("customerManager", "getCustomerDetail", params, stringCallback);
 
     }
 
     /**
      * Rebuilds a CustomerDetail by copying each field from the locally stored user info, then
-     * renders it through RefeshData. That also merges it into the login result, and the avatar
+     * renders it through RefreshData. That also merges it into the login result, and the avatar
      * comes from the stored icon. Any missing level throws and is swallowed.
      */
     private void setDataWhenError() {
@@ -790,7 +790,7 @@ public class CustomerCenterFragment extends Fragment {
             customerEntity.setIcon(ElriNiaLogInResultInfo.getUserInfoFromLocal().getCustomer().getCustomer().getIcon());
             customerEntity.setLevel(ElriNiaLogInResultInfo.getUserInfoFromLocal().getCustomer().getCustomer().getLevel());
             customerSimpleDetail.setCustomer(customerEntity);
-            RefeshData(false, tempCustomerDetail);
+            RefreshData(false, tempCustomerDetail);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -803,7 +803,7 @@ public class CustomerCenterFragment extends Fragment {
         if (JSON.parseObject(s, PostResult.class).getStatus().equalsIgnoreCase("100")) {
             String resultData = JSON.parseObject(s, PostResult.class).getData();
             customerDetail = JSON.parseObject(resultData, CustomerDetail.class);
-            RefeshData(false, customerDetail);
+            RefreshData(false, customerDetail);
         } else {
             onSendCustomerDetailFailed();
         }
@@ -839,8 +839,8 @@ public class CustomerCenterFragment extends Fragment {
         public void OnSuccess(String resultData) {
             Log.i("test", "Custormer   OnSuccess: " + resultData);
             try {
-                String Icon = ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getIcon();
-                PostIconUpdateToYunxin(Icon);
+                String icon = ElriNiaLogInResultInfo.getInstance().GetLoginResult().getCustomer().getCustomer().getIcon();
+                PostIconUpdateToYunxin(icon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

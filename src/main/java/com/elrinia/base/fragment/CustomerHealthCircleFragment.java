@@ -45,7 +45,7 @@ import okhttp3.Response;
  */
 public class CustomerHealthCircleFragment extends Fragment {
     private static String TAG = "CustomerHealthCircleFragment";
-    private View chatView;
+    private View rootView;
     private CustomPullrefreshListView listView;
     private int lastVisibleIndex;
     private ArticleFragmentAdapter articleFragmentAdapter;
@@ -58,11 +58,11 @@ public class CustomerHealthCircleFragment extends Fragment {
 
         // Returns the view from the first inflation, so later calls reuse the same hierarchy
         // instead of inflating again.
-        if (chatView != null) {
-            return chatView;
+        if (rootView != null) {
+            return rootView;
         }
-        chatView = inflater.inflate(R.layout.xb_health_circle_fragment, container, false);
-        return chatView;
+        rootView = inflater.inflate(R.layout.xb_health_circle_fragment, container, false);
+        return rootView;
     }
 
     @Override

@@ -24,16 +24,16 @@ import com.elrinia.base.fragment.CustomerCenterFragment;
  */
 public class UserInfoPopupWindow extends PopupWindow {
 
-	private View conentView;
+	private View contentView;
 
 	public UserInfoPopupWindow(final Activity context, final CustomerCenterFragment fragment) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		conentView = inflater.inflate(R.layout.user_info_popup_window, null);
+		contentView = inflater.inflate(R.layout.user_info_popup_window, null);
 		int h = context.getWindowManager().getDefaultDisplay().getHeight();
 		int w = context.getWindowManager().getDefaultDisplay().getWidth();
 		// 设置PopupWindow的View
-		this.setContentView(conentView);
+		this.setContentView(contentView);
 		// 设置PopupWindow弹出窗体的宽
 		this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
 		// 设置PopupWindow弹出窗体的高
@@ -49,14 +49,14 @@ public class UserInfoPopupWindow extends PopupWindow {
 		// 点back键和其他地方使其消失,设置了这个才能触发OnDismisslistener ，设置其他控件变化等操作
 		this.setBackgroundDrawable(dw);
 
-		final LinearLayout clearCache = (LinearLayout) conentView.findViewById(R.id.clear_cache);
-		final LinearLayout clearSession = (LinearLayout) conentView.findViewById(R.id.clear_session);
-		final LinearLayout aboutBtn = (LinearLayout) conentView.findViewById(R.id.about);
-		final LinearLayout feedback = (LinearLayout) conentView.findViewById(R.id.feedback);
+		final LinearLayout clearCache = (LinearLayout) contentView.findViewById(R.id.clear_cache);
+		final LinearLayout clearSession = (LinearLayout) contentView.findViewById(R.id.clear_session);
+		final LinearLayout aboutBtn = (LinearLayout) contentView.findViewById(R.id.about);
+		final LinearLayout feedback = (LinearLayout) contentView.findViewById(R.id.feedback);
 		clearSession.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				fragment.clearSession();
 				dismiss();
 			}
@@ -91,9 +91,9 @@ public class UserInfoPopupWindow extends PopupWindow {
 
 	public void showPopupWindow(Context context, View parent) {
 
-		TextView feedbackText = (TextView) conentView.findViewById(R.id.feedback_text);
-		if (UserPreferences.feedbaclShowableRedPoint()){
-			Drawable drawable = conentView.getResources().getDrawable(
+		TextView feedbackText = (TextView) contentView.findViewById(R.id.feedback_text);
+		if (UserPreferences.feedbackShowableRedPoint()){
+			Drawable drawable = contentView.getResources().getDrawable(
 					R.drawable.red_point);
 			// / 这一步必须要做,否则不会显示.
 			drawable.setBounds(0, 0, drawable.getMinimumWidth(),

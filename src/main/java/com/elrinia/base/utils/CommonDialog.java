@@ -11,14 +11,14 @@ import com.zalralia.nim.member.R;
 public class CommonDialog {
 	private AlertDialog alertDialog;
 
-	public interface OnComfirmListener {
-		public void comfirm(View view);
+	public interface OnConfirmListener {
+		public void confirm(View view);
 	}
 
-	private OnComfirmListener mls;
+	private OnConfirmListener confirmListener;
 
-	public void showDialog(final Context context, final String tipsContent, final OnComfirmListener ls) {
-		mls = ls;
+	public void showDialog(final Context context, final String tipsContent, final OnConfirmListener listener) {
+		confirmListener = listener;
 		alertDialog = new AlertDialog.Builder(context).create();
 		alertDialog.setCanceledOnTouchOutside(false);
 		alertDialog.show();
@@ -26,12 +26,12 @@ public class CommonDialog {
 		window.setContentView(R.layout.delete_dialog_layout);
 		TextView tv_message = (TextView)window.findViewById(R.id.tv_dialog_message);
 		tv_message.setText(tipsContent);
-		TextView comfirm = (TextView)window.findViewById(R.id.confirm);
-		comfirm.setOnClickListener(new View.OnClickListener() {
+		TextView confirm = (TextView)window.findViewById(R.id.confirm);
+		confirm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				alertDialog.dismiss();
-				mls.comfirm(v);
+				confirmListener.confirm(v);
 			}
 		});
 		TextView dismiss = (TextView)window.findViewById(R.id.cancle);

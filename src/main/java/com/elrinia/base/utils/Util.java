@@ -11,7 +11,7 @@ import com.elrinia.base.view.HintDialog;
 
 public class Util {
 	public static void showMessage(Context context, String message,
-			long dellion, boolean isNormal,
+			long delay, boolean isNormal,
 			DialogInterface.OnDismissListener dismissListener) {
 		final HintDialog dialog = new HintDialog(context);
 		dialog.setCanceledOnTouchOutside(false);
@@ -20,8 +20,8 @@ public class Util {
 		}
 		dialog.show(message, isNormal);
 
-		if (dellion < 0) {
-			dellion = 0;
+		if (delay < 0) {
+			delay = 0;
 		}
 
 		// 延迟dellion毫秒后自动关闭对话框。
@@ -32,7 +32,7 @@ public class Util {
 					dialog.dismiss();
 				}
 			}
-		}, dellion);
+		}, delay);
 	}
 
 	public static boolean equalsTwo(String name, String name1) {

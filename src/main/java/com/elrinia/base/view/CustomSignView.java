@@ -32,7 +32,7 @@ public class CustomSignView extends View {
     /**
      * 画笔（线段）
      */
-    private Paint mPaint, recetPaint, mTextPaint;
+    private Paint mPaint, rectPaint, mTextPaint;
     private String today = "85%";
     private Rect todayRect;
     private String expect = "99%";
@@ -132,9 +132,9 @@ public class CustomSignView extends View {
      */
     private void init(Context context) {
         mPaint = new Paint();
-        recetPaint = new Paint();
-        recetPaint.setStrokeWidth(context.getResources().getDimension(R.dimen.width_1));
-        recetPaint.setColor(Color.WHITE);
+        rectPaint = new Paint();
+        rectPaint.setStrokeWidth(context.getResources().getDimension(R.dimen.width_1));
+        rectPaint.setColor(Color.WHITE);
         mTextPaint = new Paint();
         mTextPaint.setColor(Color.WHITE);
         mTextPaint.setAntiAlias(true);
@@ -143,7 +143,7 @@ public class CustomSignView extends View {
         mPaint.setAntiAlias(true);
         mPaint.setColor(context.getResources().getColor(com.netease.nim.uikit.R.color.gray7));
         mPaint.setStrokeWidth(context.getResources().getDimension(R.dimen.width_1));
-        recetPaint.setStyle(Paint.Style.STROKE);
+        rectPaint.setStyle(Paint.Style.STROKE);
         initRect();
     }
 
@@ -175,7 +175,7 @@ public class CustomSignView extends View {
         canvas.drawRoundRect(rectFAfter,
                 getRadius(),
                 getRadius(),
-                recetPaint);
+                rectPaint);
 
         int x = (int) rectFAfter.left;
         // Baseline is the box centre plus half the text height. For example, top 0, bottom 50 and
@@ -218,7 +218,7 @@ public class CustomSignView extends View {
         canvas.drawRoundRect(rectF,
                 getRadius(),
                 getRadius(),
-                recetPaint);
+                rectPaint);
         int xtoday = (int) (((rectF.right - rectF.left) / 2) + rectF.left - mTextPaint.measureText(getToday()) / 2);
         int ytoday = (int) ((rectF.bottom - rectF.top) / 2 + rectF.top + todayRect.height() / 2);
         Log.i("TAG", "x=" + xtoday + "y=" + ytoday);

@@ -23,7 +23,7 @@ public class ArticleFragmentViewHolder {
 
 	protected View view;
 
-	private View buttomLine;
+	private View bottomLine;
 
 	private TextView articleBody;
 

@@ -5,12 +5,12 @@ import java.util.Date;
 public class CustomerData {
     private Date date;
     /**
-     * Returns the stored date, or null until SetData has been called.
+     * Returns the stored date, or null until SetDate has been called.
      */
-    public Date GetData(){
+    public Date GetDate(){
         return date;
     }
-    public void SetData(Date date){
+    public void SetDate(Date date){
         this.date = date;
     }
 }

@@ -30,13 +30,13 @@ public class UserPreferences {
     }
 
     /** 意见反馈入口的红点：直到用户打开过一次意见反馈 */
-    public static boolean feedbaclShowableRedPoint() {
+    public static boolean feedbackShowableRedPoint() {
         return !Preferences.getSharedPreferences().getBoolean(KEY_FEEDBACK_SHOWN, false);
     }
 
     /** 设置按钮的红点跟随其中意见反馈入口的红点 */
     public static boolean couldShowSettingRedPoint() {
-        return feedbaclShowableRedPoint();
+        return feedbackShowableRedPoint();
     }
 
     public static void feedbackDisabledShow() {
