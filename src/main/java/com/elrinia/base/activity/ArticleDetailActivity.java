@@ -160,23 +160,23 @@ public class ArticleDetailActivity extends UI {
 
     private void findView() {
 
-        linearLayout = (LinearLayout) findViewById(R.id.article_detail_image_linear);
+        linearLayout = findViewById(R.id.article_detail_image_linear);
         gridAdapter = new ArticleDetailGridAdapter(this, gridImagesList);
-        gridView = (CustomNestedGridView) findViewById(R.id.article_detail_grid);
+        gridView = findViewById(R.id.article_detail_grid);
         gridView.setAdapter(gridAdapter);
-        share = (TextView) findView(R.id.share);
+        share = findView(R.id.share);
         articleSimpleDetail = (ArticleSimpleDetail) getIntent().getSerializableExtra(EXTRA_DATA);
-        authorName = (TextView) findViewById(R.id.tv_nickname);
-        authorPosition = (TextView) findViewById(R.id.tv_org_name);
-        articlePublishTime = (TextView) findViewById(R.id.article_time);
+        authorName = findViewById(R.id.tv_nickname);
+        authorPosition = findViewById(R.id.tv_org_name);
+        articlePublishTime = findViewById(R.id.article_time);
         bottomLine = findViewById(com.netease.nim.uikit.R.id.bottomLine);
-        articleDefaultPic = (ImageView) findViewById(R.id.default_image);
-        articleTitle = (TextView) findViewById(R.id.article_title);
-        articleBody = (WebView) findViewById(R.id.article_body);
-        tvArticleBody = (TextView) findViewById(R.id.tv_article_body);
-        authorOrgName = (TextView) findViewById(R.id.tv_storename);
-        upImageLinearLayout = (LinearLayout) findViewById(com.faceunity.R.id.up);
-        downImageLayout = (FrameLayout) findViewById(R.id.down);
+        articleDefaultPic = findViewById(R.id.default_image);
+        articleTitle = findViewById(R.id.article_title);
+        articleBody = findViewById(R.id.article_body);
+        tvArticleBody = findViewById(R.id.tv_article_body);
+        authorOrgName = findViewById(R.id.tv_storename);
+        upImageLinearLayout = findViewById(com.faceunity.R.id.up);
+        downImageLayout = findViewById(R.id.down);
         imageViews = new ArrayList<>();
 
     }

@@ -67,16 +67,16 @@ public class FeedbackActivity extends UI {
         setContentView(R.layout.activity_feed_back);
         uploadModule = new UploadModule();
 
-        headView = (HeadView)findViewById(R.id.common_head_view);
-        submit = (TextView)findViewById(R.id.submit);
+        headView = findViewById(R.id.common_head_view);
+        submit = findViewById(R.id.submit);
         headView.setCenterTitle("提交意见与反馈");
-        content = (EditText)findViewById(R.id.content);
+        content = findViewById(R.id.content);
 
-        add_pic = (TextView)findViewById(R.id.add_pic);
+        add_pic = findViewById(R.id.add_pic);
 
-        image = (ImageView)findViewById(R.id.image);
+        image = findViewById(R.id.image);
 
-        icon_delete = (ImageView)findViewById(R.id.icon_delete);
+        icon_delete = findViewById(R.id.icon_delete);
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,9 +173,9 @@ public class FeedbackActivity extends UI {
     }
 
     private void initCheckBox() {
-        update = (CheckBox)findViewById(R.id.update);
-        attribute = (CheckBox)findViewById(R.id.attribute);
-        complain_quantity = (CheckBox)findViewById(R.id.complain_quantity);
+        update = findViewById(R.id.update);
+        attribute = findViewById(R.id.attribute);
+        complain_quantity = findViewById(R.id.complain_quantity);
     }
 
     @Override

@@ -107,8 +107,8 @@ public class ForwardArticleDetailActivity extends UI {
     }
 
     private void findView() {
-        browser = (WebView) findViewById(R.id.Toweb);
-        share = (TextView)findView(R.id.share);
+        browser = findViewById(R.id.Toweb);
+        share = findView(R.id.share);
         articleSimpleDetail = (ArticleSimpleDetail)getIntent().getSerializableExtra(EXTRA_DATA);
     }
 
@@ -164,7 +164,7 @@ public class ForwardArticleDetailActivity extends UI {
     // webview回退
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        WebView browser = (WebView) findViewById(R.id.Toweb);
+        WebView browser = findViewById(R.id.Toweb);
         // Back steps through the WebView history first; only with no history left does the default
         // handling close the screen.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && browser.canGoBack()) { // 表示按返回键

@@ -302,8 +302,8 @@ public class CustomerCenterFragment extends Fragment {
 
 
     private void findViews(View rootView) {
-        customerImageView = (HeadImageView) rootView.findViewById(R.id.img_head);
-        customerImageViewCircle = (ImageView) rootView.findViewById(R.id.img_head_circle);
+        customerImageView = rootView.findViewById(R.id.img_head);
+        customerImageViewCircle = rootView.findViewById(R.id.img_head_circle);
 
         customerImageView.setImageResource(R.drawable.work_moren_customer_icon);
 
@@ -316,19 +316,19 @@ public class CustomerCenterFragment extends Fragment {
             }
         });
 
-        sign_image = (ImageView) rootView.findViewById(R.id.sign_image);
-        setting_point = (ImageView) rootView.findViewById(R.id.setting_point);
+        sign_image = rootView.findViewById(R.id.sign_image);
+        setting_point = rootView.findViewById(R.id.setting_point);
 
-        nameTextview = (TextView) rootView.findViewById(R.id.customer_name_detail);
+        nameTextview = rootView.findViewById(R.id.customer_name_detail);
 
-        levelTextView = (TextView) rootView.findViewById(R.id.level);
-        customerIdTextView = (TextView) rootView.findViewById(R.id.customer_id_detail);
-        customerPhoneTextView = (TextView) rootView.findViewById(R.id.item_detail_phone);
-        customerCardIDTextView = (TextView) rootView.findViewById(R.id.item_detail_card);
-        customerStoreNameTextView = (TextView) rootView.findViewById(R.id.item_detail_store_name);
-        customerHealthAdvisorTextView = (TextView) rootView.findViewById(R.id.item_detail_health_advisor);
-        quitLogInBtn = (Button) rootView.findViewById(R.id.button_back);
-        contact_service = (TextView) rootView.findViewById(R.id.contact_service);
+        levelTextView = rootView.findViewById(R.id.level);
+        customerIdTextView = rootView.findViewById(R.id.customer_id_detail);
+        customerPhoneTextView = rootView.findViewById(R.id.item_detail_phone);
+        customerCardIDTextView = rootView.findViewById(R.id.item_detail_card);
+        customerStoreNameTextView = rootView.findViewById(R.id.item_detail_store_name);
+        customerHealthAdvisorTextView = rootView.findViewById(R.id.item_detail_health_advisor);
+        quitLogInBtn = rootView.findViewById(R.id.button_back);
+        contact_service = rootView.findViewById(R.id.contact_service);
         quitLogInBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class CustomerCenterFragment extends Fragment {
 
 
         // Declared final so the popup can be anchored to this button.
-        final ImageView settingBtn = (ImageView) rootView.findViewById(R.id.button4);
+        final ImageView settingBtn = rootView.findViewById(R.id.button4);
         settingBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class CustomerCenterFragment extends Fragment {
         aboutDialog.setCancelable(false);
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(R.layout.user_info_about_dialog, null);
-        final Button confirm = (Button) view.findViewById(R.id.comfirm);
+        final Button confirm = view.findViewById(R.id.comfirm);
         aboutDialog.setView(view);
 
         final Dialog dialog = aboutDialog.create();

@@ -84,9 +84,9 @@ public class CustomerHealthCircleFragment extends Fragment {
     }
 
     private void findViews() {
-        listView = (CustomPullrefreshListView) getView().findViewById(R.id.fragment_list_view);
+        listView = getView().findViewById(R.id.fragment_list_view);
         PullOrLoadListView original = listView.getOriginView();
-        customer_feedback = (ImageView) getView().findViewById(R.id.customer_feedback);
+        customer_feedback = getView().findViewById(R.id.customer_feedback);
         listView.setFlag("healthcircle");
         original.setDividerHeight(15);
         original.setDivider(getActivity().getResources().getDrawable(R.drawable.health_fragment_diviler));

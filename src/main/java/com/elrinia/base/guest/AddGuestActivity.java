@@ -157,7 +157,7 @@ public class AddGuestActivity extends UI {
      */
     private void CreateConfirm() {
         tempEntity = new CustomerEntity();
-        tempEntity.setStoreId((Integer) ElriNiaLogInResultInfo.getInstance().GetLoginResult().getEmployee().getStoreIds()
+        tempEntity.setStoreId(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getEmployee().getStoreIds()
                 .get(0));
         tempEntity.setId(newCustomerId);
 
@@ -219,7 +219,7 @@ public class AddGuestActivity extends UI {
 
     private void findViews() {
         headerLayout = findViewById(R.id.advance_team_create_header);
-        guestImageView = (HeadImageView) findViewById(R.id.advance_team_create_head_image);
+        guestImageView = findViewById(R.id.advance_team_create_head_image);
         guestImageView.loadBuddyAvatar("");
         guestImageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,11 +227,11 @@ public class AddGuestActivity extends UI {
                 showSelector(com.netease.nim.uikit.R.string.set_head_image, GUEST_PICK_ICON);
             }
         });
-        nameHeadTextview = (TextView) findViewById(com.netease.nim.uikit.R.id.textView12);
-        sexHeadTextview = (TextView) findViewById(R.id.textView13);
+        nameHeadTextview = findViewById(com.netease.nim.uikit.R.id.textView12);
+        sexHeadTextview = findViewById(R.id.textView13);
 
-        customerIdCard = (View) findViewById(R.id.guest_id_card);
-        getCardIdButton = (Button) customerIdCard.findViewById(R.id.button);
+        customerIdCard = findViewById(R.id.guest_id_card);
+        getCardIdButton = customerIdCard.findViewById(R.id.button);
         getCardIdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,9 +241,9 @@ public class AddGuestActivity extends UI {
             }
         });
 
-        storeView = (View) findViewById(R.id.store_item);
+        storeView = findViewById(R.id.store_item);
         ((TextView) storeView.findViewById(R.id.item_title)).setText("门店");
-        storeTextView = (TextView) storeView.findViewById(R.id.item_detail);
+        storeTextView = storeView.findViewById(R.id.item_detail);
         storeTextView.setHint("");
         LoginResult loginResult = ElriNiaLogInResultInfo.getInstance().GetLoginResult();
         // Shows the first store name only when the list is non-empty; the field stays blank
@@ -252,9 +252,9 @@ public class AddGuestActivity extends UI {
             storeTextView.setText(loginResult.getEmployee().getStoreNames().get(0));
         }
 
-        layoutHealthAdvisor = (View) findViewById(R.id.health_advisor);
+        layoutHealthAdvisor = findViewById(R.id.health_advisor);
         ((TextView) layoutHealthAdvisor.findViewById(R.id.item_title)).setText("健康顾问");
-        healthEdit = (TextView) layoutHealthAdvisor.findViewById(R.id.item_detail);
+        healthEdit = layoutHealthAdvisor.findViewById(R.id.item_detail);
         healthEdit.setHint("");
         layoutHealthAdvisor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,10 +272,10 @@ public class AddGuestActivity extends UI {
             }
         });
 
-        layoutPhoneNum = (View) findViewById(R.id.phone_number);
+        layoutPhoneNum = findViewById(R.id.phone_number);
 
         ((TextView) layoutPhoneNum.findViewById(R.id.item_title)).setText("电话号码");
-        phoneNumberEdit = (TextView) layoutPhoneNum.findViewById(R.id.item_detail);
+        phoneNumberEdit = layoutPhoneNum.findViewById(R.id.item_detail);
         phoneNumberEdit.setHint("");
         layoutPhoneNum.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class AddGuestActivity extends UI {
         });
 
 
-        layoutName = (RelativeLayout) findViewById(R.id.name_relative);
+        layoutName = findViewById(R.id.name_relative);
 
 
         nameHeadTextview.setText("");
@@ -296,11 +296,11 @@ public class AddGuestActivity extends UI {
             }
         });
 
-        layoutSex = (RelativeLayout) findViewById(R.id.sex_relative);
+        layoutSex = findViewById(R.id.sex_relative);
 
         sexHeadTextview.setText("");
         // Same view ID as sexHeadTextview, so both fields point to one TextView.
-        sexNumberEdit = (TextView) findViewById(R.id.textView13);
+        sexNumberEdit = findViewById(R.id.textView13);
         layoutSex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,11 +308,11 @@ public class AddGuestActivity extends UI {
             }
         });
 
-        layoutBirthday = (View) findViewById(R.id.birthday);
+        layoutBirthday = findViewById(R.id.birthday);
 
         ((TextView) layoutBirthday.findViewById(R.id.item_title)).setText("出生日期");
-        birthdayEdit = (TextView) layoutBirthday.findViewById(R.id.item_detail);
-        birthdayEditDown = (TextView) layoutBirthday.findViewById(R.id.textView7);
+        birthdayEdit = layoutBirthday.findViewById(R.id.item_detail);
+        birthdayEditDown = layoutBirthday.findViewById(R.id.textView7);
         birthdayEdit.setHint("");
         birthdayEdit.setText("");
         birthdayEditDown.setText("");
@@ -325,9 +325,9 @@ public class AddGuestActivity extends UI {
                 calendar = Calendar.getInstance();
                 AlertDialog.Builder builder = new AlertDialog.Builder(AddGuestActivity.this);
                 LinearLayout linearLayout = (LinearLayout) AddGuestActivity.this.getLayoutInflater().inflate(R.layout.xb_date_dialog, null);
-                final DatePicker datePicker = (DatePicker) linearLayout.findViewById(R.id.datePicker_new);
-                final TextView newDateView = (TextView) linearLayout.findViewById(R.id.date_new);
-                final TextView oldDateView = (TextView) linearLayout.findViewById(R.id.date_old);
+                final DatePicker datePicker = linearLayout.findViewById(R.id.datePicker_new);
+                final TextView newDateView = linearLayout.findViewById(R.id.date_new);
+                final TextView oldDateView = linearLayout.findViewById(R.id.date_old);
                 newDateView.setTextColor(Color.parseColor("#3d82e5"));
                 newDateView.setBackgroundColor(Color.parseColor("#f5f9ff"));
                 oldDateView.setTextColor(Color.parseColor("#666666"));
@@ -439,9 +439,9 @@ public class AddGuestActivity extends UI {
         });
 
 
-        layoutEmergencyNum = (View) findViewById(R.id.emergency_num);
+        layoutEmergencyNum = findViewById(R.id.emergency_num);
         ((TextView) layoutEmergencyNum.findViewById(R.id.item_title)).setText("紧急联系人号码");
-        emergencyNumEdit = (TextView) layoutEmergencyNum.findViewById(R.id.item_detail);
+        emergencyNumEdit = layoutEmergencyNum.findViewById(R.id.item_detail);
         emergencyNumEdit.setHint("");
         emergencyNumEdit.setText("");
         layoutEmergencyNum.setOnClickListener(new View.OnClickListener() {
@@ -453,10 +453,10 @@ public class AddGuestActivity extends UI {
         });
 
 
-        layoutAddress = (View) findViewById(R.id.address);
+        layoutAddress = findViewById(R.id.address);
 
         ((TextView) layoutAddress.findViewById(R.id.item_title)).setText("详细地址");
-        addressEdit = (TextView) layoutAddress.findViewById(R.id.item_detail);
+        addressEdit = layoutAddress.findViewById(R.id.item_detail);
         addressEdit.setHint("");
         layoutAddress.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,8 +468,8 @@ public class AddGuestActivity extends UI {
 
         final ToggleButton toggleButton;
         final TextView toggleMiaoshu;
-        toggleButton = (ToggleButton) findViewById(R.id.tglSound);
-        toggleMiaoshu = (TextView) findViewById(R.id.toggle_item_detail);
+        toggleButton = findViewById(R.id.tglSound);
+        toggleMiaoshu = findViewById(R.id.toggle_item_detail);
         toggleButton.setBackgroundResource(R.drawable.toggle_off);
         toggleMiaoshu.setText("已禁用");
         // The form opens with the toggle off and appStatus 0; afterwards appStatus always follows

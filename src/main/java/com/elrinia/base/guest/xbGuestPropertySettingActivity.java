@@ -76,7 +76,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
 
     private void findViews()
     {
-        editText = (EditText) findViewById(R.id.discussion_name);
+        editText = findViewById(R.id.discussion_name);
         editText.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -100,7 +100,7 @@ public class xbGuestPropertySettingActivity extends UI implements View.OnClickLi
             }
         });
         showKeyboardDelayed(editText);
-        LinearLayout backgroundLayout = (LinearLayout) findViewById(R.id.background);
+        LinearLayout backgroundLayout = findViewById(R.id.background);
         backgroundLayout.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -46,10 +46,10 @@ public class xbGuestSexSetting extends UI implements View.OnClickListener{
     }
 
     private void findViews() {
-        male = (View) findViewById(R.id.framelayout_1);
-        female = (View) findViewById(R.id.framelayout_2);
-        maleImage = (ImageView) findViewById(R.id.imageView2);
-        femaleImage = (ImageView)findViewById(R.id.imageView3);
+        male = findViewById(R.id.framelayout_1);
+        female = findViewById(R.id.framelayout_2);
+        maleImage = findViewById(R.id.imageView2);
+        femaleImage = findViewById(R.id.imageView3);
 
         // Both start unselected. Each tap fills its own image and clears the other, so at most one
         // is ever filled.

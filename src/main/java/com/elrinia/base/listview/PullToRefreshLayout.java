@@ -129,7 +129,7 @@ public class PullToRefreshLayout extends RelativeLayout {
     }
 
     private void showHead() {
-        TextView text = (TextView) findViewById(R.id.refresh_state);
+        TextView text = findViewById(R.id.refresh_state);
         text.setText(pullDistance >= getChildAt(0).getMeasuredHeight() ? R.string.release_to_refresh : R.string.pull_to_refresh);
         long last = preferences().getLong(flag, 0);
         ((TextView) findViewById(R.id.refresh_time)).setText(last == 0 ? ""

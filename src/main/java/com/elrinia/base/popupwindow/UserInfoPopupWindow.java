@@ -49,10 +49,10 @@ public class UserInfoPopupWindow extends PopupWindow {
 		// 点back键和其他地方使其消失,设置了这个才能触发OnDismisslistener ，设置其他控件变化等操作
 		this.setBackgroundDrawable(dw);
 
-		final LinearLayout clearCache = (LinearLayout) contentView.findViewById(R.id.clear_cache);
-		final LinearLayout clearSession = (LinearLayout) contentView.findViewById(R.id.clear_session);
-		final LinearLayout aboutBtn = (LinearLayout) contentView.findViewById(R.id.about);
-		final LinearLayout feedback = (LinearLayout) contentView.findViewById(R.id.feedback);
+		final LinearLayout clearCache = contentView.findViewById(R.id.clear_cache);
+		final LinearLayout clearSession = contentView.findViewById(R.id.clear_session);
+		final LinearLayout aboutBtn = contentView.findViewById(R.id.about);
+		final LinearLayout feedback = contentView.findViewById(R.id.feedback);
 		clearSession.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -91,7 +91,7 @@ public class UserInfoPopupWindow extends PopupWindow {
 
 	public void showPopupWindow(Context context, View parent) {
 
-		TextView feedbackText = (TextView) contentView.findViewById(R.id.feedback_text);
+		TextView feedbackText = contentView.findViewById(R.id.feedback_text);
 		if (UserPreferences.feedbackShowableRedPoint()){
 			Drawable drawable = contentView.getResources().getDrawable(
 					R.drawable.red_point);

@@ -24,9 +24,9 @@ public class CommonDialog {
 		alertDialog.show();
 		Window window = alertDialog.getWindow();
 		window.setContentView(R.layout.delete_dialog_layout);
-		TextView tv_message = (TextView)window.findViewById(R.id.tv_dialog_message);
+		TextView tv_message = window.findViewById(R.id.tv_dialog_message);
 		tv_message.setText(tipsContent);
-		TextView confirm = (TextView)window.findViewById(R.id.confirm);
+		TextView confirm = window.findViewById(R.id.confirm);
 		confirm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -34,7 +34,7 @@ public class CommonDialog {
 				confirmListener.confirm(v);
 			}
 		});
-		TextView dismiss = (TextView)window.findViewById(R.id.cancle);
+		TextView dismiss = window.findViewById(R.id.cancle);
 		dismiss.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

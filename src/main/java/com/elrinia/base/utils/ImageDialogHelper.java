@@ -20,8 +20,8 @@ public class ImageDialogHelper {
     public static Dialog showImageDialog(Activity activity, final List<String> pictures, int position) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.image_dialog);
-        final TextView index = (TextView) dialog.findViewById(R.id.image_index);
-        ViewPager pager = (ViewPager) dialog.findViewById(R.id.image_pager);
+        final TextView index = dialog.findViewById(R.id.image_index);
+        ViewPager pager = dialog.findViewById(R.id.image_pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -19,8 +19,8 @@ public class HeadView extends RelativeLayout {
     public HeadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.common_head_view, this, true);
-        left = (TextView) findViewById(R.id.head_left);
-        title = (TextView) findViewById(R.id.head_title);
+        left = findViewById(R.id.head_left);
+        title = findViewById(R.id.head_title);
     }
 
     public void setLeftListener(View.OnClickListener listener) {

@@ -22,7 +22,7 @@ public class HintDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.custom_error_view);
-		error_message = (TextView) findViewById(R.id.error_message);
+		error_message = findViewById(R.id.error_message);
 		getWindow().setBackgroundDrawableResource(R.drawable.dialog_back);
 	}
 

@@ -56,11 +56,11 @@ public class ArticleFragmentViewHolder {
 		View view = null;
 		// With no parent, the root's layout params from the XML are not applied.
 		view = inflater.inflate(R.layout.article_item_view_holder_layout, null);
-		articlePublishTime = (TextView)view.findViewById(R.id.article_time);
-		articleDefaultPic = (ImageView)view.findViewById(R.id.default_image);
-		articleTitle = (TextView)view.findViewById(R.id.article_title);
-		articleBody = (TextView)view.findViewById(R.id.article_body);
-		articleAuthor = (TextView)view.findViewById(R.id.article_author);
+		articlePublishTime = view.findViewById(R.id.article_time);
+		articleDefaultPic = view.findViewById(R.id.default_image);
+		articleTitle = view.findViewById(R.id.article_title);
+		articleBody = view.findViewById(R.id.article_body);
+		articleAuthor = view.findViewById(R.id.article_author);
 
 		return view;
 	}

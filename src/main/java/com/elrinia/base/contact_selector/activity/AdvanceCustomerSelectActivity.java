@@ -118,7 +118,7 @@ public class AdvanceCustomerSelectActivity extends UI {
      * ******************************** 通讯录列表 ***********************************
      */
     private void initListView() {
-        listView = (ListView) findView(R.id.contact_list_view);
+        listView = findView(R.id.contact_list_view);
         listView.setAdapter(contactAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class AdvanceCustomerSelectActivity extends UI {
         // not change it.
         isSelected=false;
         checkBox=findView(R.id.selected_all);
-        checkBoxBtn= (Button) findViewById(R.id.button3);
+        checkBoxBtn= findViewById(R.id.button3);
         checkBoxBtn.setBackgroundResource(R.drawable.icon_select_all);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class AdvanceCustomerSelectActivity extends UI {
             }
         });
 
-        btnSelect= (Button) findViewById(R.id.btnSelect);
+        btnSelect= findViewById(R.id.btnSelect);
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -153,7 +153,7 @@ public class AdvanceSelctedResult extends UI {
         // toggle below. Single item clicks never change this flag.
         isSelected = false;
         checkBox = findView(R.id.selected_all);
-        checkBoxBtn = (Button)findViewById(R.id.button3);
+        checkBoxBtn = findViewById(R.id.button3);
         checkBoxBtn.setBackgroundResource(R.drawable.icon_select_all);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class AdvanceSelctedResult extends UI {
             }
         });
 
-        btnSelect = (LinearLayout)findViewById(R.id.queding);
+        btnSelect = findViewById(R.id.queding);
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,8 +184,8 @@ public class AdvanceSelctedResult extends UI {
             }
         });
 
-        selectFilter = (TextView)findViewById(R.id.textView4);
-        resultCount = (TextView)findViewById(R.id.textView9);
+        selectFilter = findViewById(R.id.textView4);
+        resultCount = findViewById(R.id.textView9);
         String selectFilterStr = "";
         // Org names are joined with three spaces, leaving a trailing gap. For example, names A and
         // B give "A   B   ".

@@ -144,10 +144,10 @@ public class AvdanceContactSelectorActivity extends UI {
         });
 
 
-        TextView letterHit = (TextView) findViewById(R.id.tv_hit_letter_xb);
-        LetterIndexView idxView = (LetterIndexView) findViewById(R.id.liv_index_xb);
+        TextView letterHit = findViewById(R.id.tv_hit_letter_xb);
+        LetterIndexView idxView = findViewById(R.id.liv_index_xb);
         idxView.setLetters(getResources().getStringArray(R.array.letter_list2));
-        ImageView imgBackLetter = (ImageView)findViewById(R.id.img_hit_letter_xb);
+        ImageView imgBackLetter = findViewById(R.id.img_hit_letter_xb);
         livIndex = rightAdapter.createLivIndex(rightListView,idxView,letterHit,imgBackLetter);
         livIndex.show();
     }
@@ -166,9 +166,9 @@ public class AvdanceContactSelectorActivity extends UI {
     }
 
     private void initView() {
-        leftListView = (ListView)findViewById(R.id.left_text_list);
-        rightListView = (ListView)findViewById(R.id.right_text_list);
-        confirmBtn = (Button)findViewById(R.id.comfirm);
+        leftListView = findViewById(R.id.left_text_list);
+        rightListView = findViewById(R.id.right_text_list);
+        confirmBtn = findViewById(R.id.comfirm);
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

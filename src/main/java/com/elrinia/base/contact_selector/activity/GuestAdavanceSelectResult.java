@@ -95,13 +95,13 @@ public class GuestAdavanceSelectResult extends UI{
 	}
 
 	private void findViews() {
-		listView = (ListView) findViewById(R.id.contact_list_view);
+		listView = findViewById(R.id.contact_list_view);
 		listView.setAdapter(adapter);
 		GuestItemClickListener listener = new GuestItemClickListener();
 		listView.setOnItemClickListener(listener);
 		listView.setOnItemLongClickListener(listener);
-		selectFilter =  (TextView)findViewById(R.id.textView4);
-		resultCount =  (TextView)findViewById(R.id.textView9);
+		selectFilter =  findViewById(R.id.textView4);
+		resultCount =  findViewById(R.id.textView9);
 		
 		String  selectFilterStr = "";
 		// Org names are joined with three trailing spaces each, e.g. two ids give "A   B   ". An

@@ -110,7 +110,7 @@ public class advanceSelectGuestSelectResult extends UI {
     }
 
     private void initListView() {
-        listView = (ListView) findView(R.id.contact_list_view);
+        listView = findView(R.id.contact_list_view);
         listView.setAdapter(contactAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -135,8 +135,8 @@ public class advanceSelectGuestSelectResult extends UI {
         // Select-all state starts off with the plain icon. Only the select-all control changes it,
         // so single-row taps never update the flag or the icon.
         isSelected = false;
-        checkBox = (LinearLayout) findView(R.id.selected_all);
-        checkBoxBtn = (Button)findViewById(R.id.button3);
+        checkBox = findView(R.id.selected_all);
+        checkBoxBtn = findViewById(R.id.button3);
         checkBoxBtn.setBackgroundResource(R.drawable.icon_select_all);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class advanceSelectGuestSelectResult extends UI {
             }
         });
         
-        btnSelect  = (LinearLayout)findViewById(R.id.queding);
+        btnSelect  = findViewById(R.id.queding);
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,8 +166,8 @@ public class advanceSelectGuestSelectResult extends UI {
         
         
         
-        selectFilter =  (TextView)findViewById(R.id.textView4);
-		resultCount =  (TextView)findViewById(R.id.textView9);
+        selectFilter =  findViewById(R.id.textView4);
+		resultCount =  findViewById(R.id.textView9);
 		
 		String  selectFilterStr = "";
 		// Org names are joined with three trailing spaces each; an empty list leaves the text

@@ -159,7 +159,7 @@ public class xbContactSelectActivity extends UI {
 
     private void initListView() {
 
-        listView = (ListView) findView(R.id.contact_list_view);
+        listView = findView(R.id.contact_list_view);
         listView.setAdapter(contactAdapter);
 
         // Infinite scroll: onScroll stores the index just past the last visible row. When
@@ -219,7 +219,7 @@ public class xbContactSelectActivity extends UI {
         });
 
 
-        TextView advanceChoose = (TextView) findViewById(R.id.advanceChoose_text);
+        TextView advanceChoose = findViewById(R.id.advanceChoose_text);
         advanceChoose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,8 +228,8 @@ public class xbContactSelectActivity extends UI {
             }
         });
         isSelected = false;
-        checkBox = (LinearLayout) findView(R.id.selected_all);
-        checkBoxBtn = (Button) findViewById(R.id.button3);
+        checkBox = findView(R.id.selected_all);
+        checkBoxBtn = findViewById(R.id.button3);
         checkBoxBtn.setBackgroundResource(R.drawable.icon_select_all);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class xbContactSelectActivity extends UI {
             }
         });
 
-        btnSelect = (LinearLayout) findViewById(R.id.queding);
+        btnSelect = findViewById(R.id.queding);
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -146,7 +146,7 @@ public class xbGuestContactSelectActivity extends UI {
     }
 
     private void initListView() {
-        listView = (ListView) findView(R.id.contact_list_view);
+        listView = findView(R.id.contact_list_view);
         listView.setAdapter(contactAdapter);
 
 
@@ -202,7 +202,7 @@ public class xbGuestContactSelectActivity extends UI {
 
 
 
-        TextView advanceChoose= (TextView) findViewById(R.id.advanceChoose_text);
+        TextView advanceChoose= findViewById(R.id.advanceChoose_text);
         advanceChoose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,8 +212,8 @@ public class xbGuestContactSelectActivity extends UI {
         });
 
         isSelected = false;
-        checkBox = (LinearLayout) findView(R.id.selected_all);
-        checkBoxBtn = (Button) findViewById(R.id.button3);
+        checkBox = findView(R.id.selected_all);
+        checkBoxBtn = findViewById(R.id.button3);
         checkBoxBtn.setBackgroundResource(R.drawable.icon_select_all);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class xbGuestContactSelectActivity extends UI {
         });
 
 
-        btnSelect = (LinearLayout) findViewById(R.id.queding);
+        btnSelect = findViewById(R.id.queding);
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

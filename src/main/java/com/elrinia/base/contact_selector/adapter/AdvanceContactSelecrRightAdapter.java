@@ -160,8 +160,8 @@ public class AdvanceContactSelecrRightAdapter extends BaseAdapter {
             holder = (RightViewHolder) convertView.getTag();
         }
         // The views are looked up again on every bind, including recycled rows.
-        holder.name = (TextView) convertView.findViewById(R.id.tv_name);
-        holder.image = (ImageView) convertView.findViewById(com.faceunity.R.id.image);
+        holder.name = convertView.findViewById(R.id.tv_name);
+        holder.image = convertView.findViewById(com.faceunity.R.id.image);
         Organization item = myList.get(position);
         holder.name.setText(item.getName());
         // Both branches set the same background, so only the image's visibility marks a selected

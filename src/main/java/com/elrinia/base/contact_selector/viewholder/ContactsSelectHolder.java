@@ -92,9 +92,9 @@ public class ContactsSelectHolder extends AbsContactViewHolder<ContactItem> {
         // Captures the background before any refresh, because enabled rows put it back.
         View view = inflater.inflate(R.layout.nim_contacts_select_item, null);
         defaultBackground = view.getBackground();
-        image = (HeadImageView) view.findViewById(R.id.img_head);
-        nickname = (TextView) view.findViewById(R.id.tv_nickname);
-        select = (ImageView) view.findViewById(R.id.imgSelect);
+        image = view.findViewById(R.id.img_head);
+        nickname = view.findViewById(R.id.tv_nickname);
+        select = view.findViewById(R.id.imgSelect);
         return view;
     }
 

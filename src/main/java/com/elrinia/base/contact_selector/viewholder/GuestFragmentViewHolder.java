@@ -37,9 +37,9 @@ public class GuestFragmentViewHolder{
     }
     public View inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.guest_view_holder_content, null);
-        image = (HeadImageView) view.findViewById(R.id.img_head);
-        nickname = (TextView) view.findViewById(R.id.tv_nickname);
-        orgName = (TextView) view.findViewById(R.id.tv_org_name);
+        image = view.findViewById(R.id.img_head);
+        nickname = view.findViewById(R.id.tv_nickname);
+        orgName = view.findViewById(R.id.tv_org_name);
         image.loadBuddyAvatar("");
         return view;
     }

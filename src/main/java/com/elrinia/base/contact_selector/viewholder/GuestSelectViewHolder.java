@@ -50,10 +50,10 @@ public class GuestSelectViewHolder {
     public View inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.xb_contacts_select_item, null);
         defaultBackground = view.getBackground();
-        image = (HeadImageView) view.findViewById(R.id.img_head);
-        nickname = (TextView) view.findViewById(R.id.tv_nickname);
-        select = (ImageView) view.findViewById(R.id.imgSelect);
-        orgName = (TextView) view.findViewById(R.id.tv_org_name);
+        image = view.findViewById(R.id.img_head);
+        nickname = view.findViewById(R.id.tv_nickname);
+        select = view.findViewById(R.id.imgSelect);
+        orgName = view.findViewById(R.id.tv_org_name);
         image.loadBuddyAvatar("");
         return view;
     }
