@@ -382,8 +382,6 @@ public class CustomerCenterFragment extends Fragment {
                             DialogMaker.dismissProgressDialog();
                             return;
                         }
-                        final List<RecentContact> tempRecents = recents;
-
 
                         // new Handler() binds to the looper of the thread running onResult. The
                         // worker thread's result is posted back there, so the toast and dialog
@@ -413,10 +411,10 @@ public class CustomerCenterFragment extends Fragment {
                                     // Each contact loses its recent entry first and then its
                                     // history. An exception stops the loop: contacts already
                                     // processed stay cleared and the whole run reports failure.
-                                    for (int i = 0; i < tempRecents.size(); i++) {
-                                        RecentContact contact = tempRecents.get(i);
+                                    for (int i = 0; i < recents.size(); i++) {
+                                        RecentContact contact = recents.get(i);
                                         NIMClient.getService(MsgService.class).deleteRecentContact2(contact.getContactId(), contact.getSessionType());
-                                        NIMClient.getService(MsgService.class).clearChattingHistory(tempRecents.get(i).getContactId(), tempRecents.get(i).getSessionType());
+                                        NIMClient.getService(MsgService.class).clearChattingHistory(recents.get(i).getContactId(), recents.get(i).getSessionType());
                                     }
                                     msg.what = 1;
                                 } catch (Exception e) {
@@ -701,16 +699,14 @@ public class CustomerCenterFragment extends Fragment {
 
 
     /**
-     * The fresh CustomerEntity is immediately replaced by nowCustomerEntity, so setIcon writes
-     * guestIconBase64 into the entity the screen is showing. The posted object is that same
-     * instance. Request() returns the response synchronously, which is why this runs from
-     * UpdateCustomer.RunApi.
+     * tempCustomerEntity is nowCustomerEntity itself, so setIcon writes guestIconBase64 into the
+     * entity the screen is showing, and that same instance is posted. Request() returns the
+     * response synchronously, which is why this runs from UpdateCustomer.RunApi.
      */
     private String UpdateCustomerRequestData() {
 
         List<Object> params = new ArrayList<Object>();
-        CustomerEntity tempCustomerEntity = new CustomerEntity();
-        tempCustomerEntity = nowCustomerEntity;
+        CustomerEntity tempCustomerEntity = nowCustomerEntity;
         tempCustomerEntity.setIcon(guestIconBase64);
         params.add(ElriNiaLogInResultInfo.getInstance().GetLoginResult().getToken());
         params.add(tempCustomerEntity);

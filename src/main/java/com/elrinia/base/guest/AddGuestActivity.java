@@ -570,28 +570,23 @@ public class AddGuestActivity extends UI {
                     updateGuestIcon(path);
                     break;
                 case GUEST_SET_NAME:
-                    String nameTemp = data.getStringExtra("EXTRA_DATA");
-                    nowName = nameTemp;
+                    nowName = data.getStringExtra("EXTRA_DATA");
                     nameHeadTextview.setText(nowName);
                     break;
                 case GUEST_SET_PHONE:
-                    String phoneTemp = data.getStringExtra("EXTRA_DATA");
-                    phoneNum = phoneTemp;
+                    phoneNum = data.getStringExtra("EXTRA_DATA");
                     ((TextView) layoutPhoneNum.findViewById(R.id.item_detail)).setText(phoneNum);
                     break;
                 case GUEST_SET_EMERGENCY_PHONE:
-                    String emergencyPhoneTemp = data.getStringExtra("EXTRA_DATA");
-                    emergencyPhone = emergencyPhoneTemp;
+                    emergencyPhone = data.getStringExtra("EXTRA_DATA");
                     ((TextView) layoutEmergencyNum.findViewById(R.id.item_detail)).setText(emergencyPhone);
                     break;
                 case GUEST_SET_ADDRESS:
-                    String addressTemp = data.getStringExtra("EXTRA_DATA");
-                    address = addressTemp;
+                    address = data.getStringExtra("EXTRA_DATA");
                     ((TextView) layoutAddress.findViewById(R.id.item_detail)).setText(address);
                     break;
                 case GUEST_SET_SEX:
-                    String sexTemp = data.getStringExtra("EXTRA_DATA");
-                    sexResultString = sexTemp;
+                    sexResultString = data.getStringExtra("EXTRA_DATA");
                     // "None" and "Male" both map to 1 (male); every other answer maps to 0
                     // (female).
                     if (sexResultString.equals("None") || sexResultString.equals("Male")) {

@@ -32,8 +32,7 @@ public class XrContactDataProvider implements IXrContactDataProvider {
         List<AbsContactItem> list;
         switch (itemType) {
             case 1:
-                List<AbsContactItem> rst = UserDataProvider.provide(query);
-                list = rst;
+                list = UserDataProvider.provide(query);
                 break;
             case 2:
             case 131073:

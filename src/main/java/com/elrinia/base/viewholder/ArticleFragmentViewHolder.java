@@ -53,9 +53,8 @@ public class ArticleFragmentViewHolder {
 	}
 
 	public View inflate(final LayoutInflater inflater) {
-		View view = null;
 		// With no parent, the root's layout params from the XML are not applied.
-		view = inflater.inflate(R.layout.article_item_view_holder_layout, null);
+		View view = inflater.inflate(R.layout.article_item_view_holder_layout, null);
 		articlePublishTime = view.findViewById(R.id.article_time);
 		articleDefaultPic = view.findViewById(R.id.default_image);
 		articleTitle = view.findViewById(R.id.article_title);

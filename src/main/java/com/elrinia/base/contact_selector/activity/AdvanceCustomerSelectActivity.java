@@ -96,9 +96,7 @@ public class AdvanceCustomerSelectActivity extends UI {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_select_result_layout);
         mContext=this;
-        selectedOrgIdList =new ArrayList<Integer>();
-        // Overwrites the list created above. The extra must be present, since CustomerRequestData
-        // reads its size.
+        // The extra must be present, since CustomerRequestData reads its size.
         selectedOrgIdList =getIntent().getIntegerArrayListExtra(EXTRA_DATA);
         setTitle("搜索结果");
         initAdapter();
@@ -170,9 +168,7 @@ public class AdvanceCustomerSelectActivity extends UI {
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 ArrayList<String> selectedItemList=new ArrayList<>();
-                  // Replaces the empty list created above with the adapter's current selection.
-                  selectedItemList= contactAdapter.getSelectedItem();
+                  ArrayList<String> selectedItemList= contactAdapter.getSelectedItem();
                   Log.i("test", " queidng an niu dianji  ");
                 onSelected(selectedItemList);
 

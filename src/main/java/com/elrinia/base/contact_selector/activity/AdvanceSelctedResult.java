@@ -98,9 +98,8 @@ public class AdvanceSelctedResult extends UI {
 
         setContentView(R.layout.advance_select_result_layout);
         mContext = this;
-        selectedOrgIdList = new ArrayList<Integer>();
-        // The intent list replaces the empty one, so the caller must always pass a non-null list.
-        // initListView and EmployeeRequestData call size() on it.
+        // The caller must always pass a non-null list: initListView and EmployeeRequestData call
+        // size() on it.
         selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
 
         setTitle("  搜索结果");
@@ -175,9 +174,8 @@ public class AdvanceSelctedResult extends UI {
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArrayList<String> tempList = new ArrayList<String>();
                 //返回作用
-                tempList = contactAdapter.getSelectedItem();
+                ArrayList<String> tempList = contactAdapter.getSelectedItem();
                 Log.i("test"," queidng an niu dianji  ");
                 //返回
                 onSelected(tempList);
@@ -241,8 +239,6 @@ public class AdvanceSelctedResult extends UI {
 
     //员工搜索
     private String EmployeeRequestData() {
-        String resultMsg = "";
-
         List<Object> parameters = new ArrayList<Object>();
         //将数据转换为对象传输
         JSONObject objOrg = new JSONObject();
@@ -272,9 +268,7 @@ public class AdvanceSelctedResult extends UI {
         parameters.add(9999);
 
         ElriNiaHttpPost httpPost = new ElriNiaHttpPost("employeeManager", "searchEmployees", parameters);
-        resultMsg = httpPost.Request();
-
-        return resultMsg;
+        return httpPost.Request();
     }
 
     @Override

@@ -75,9 +75,7 @@ public class GuestAdavanceSelectResult extends UI{
 		setContentView(R.layout.guest_select_result_layout);
 		mContext = this;
 		
-		selectedOrgIdList = new ArrayList<Integer>();
-		// This replaces the empty list above, so the caller must supply EXTRA_DATA; findViews and
-		// the request builder both read its size.
+		// The caller must supply EXTRA_DATA; findViews and the request builder both read its size.
 		selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
 		setTitle("  搜索结果");
 		// Keep this order. The adapter must exist before findViews attaches it, and resultCount

@@ -90,9 +90,7 @@ public class advanceSelectGuestSelectResult extends UI {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_select_result_layout);
         mContext = this;
-        selectedOrgIdList = new ArrayList<Integer>();
-        // This replaces the empty list above, so EXTRA_DATA must be supplied; initListView and the
-        // request builder read its size.
+        // EXTRA_DATA must be supplied; initListView and the request builder read its size.
         selectedOrgIdList = getIntent().getIntegerArrayListExtra(EXTRA_DATA);
         setTitle("  搜索结果");
         // Keep this order. The adapter must exist before the list view binds it, and resultCount
@@ -157,8 +155,7 @@ public class advanceSelectGuestSelectResult extends UI {
         btnSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-            	ArrayList<String> selects = new ArrayList<String>();
-            	selects = contactAdapter.getSelectedItem();
+            	ArrayList<String> selects = contactAdapter.getSelectedItem();
             	Log.i("test", " queidng an niu dianji  ");
             	onSelected(selects);
             }

@@ -257,8 +257,7 @@ public class xbContactSelectActivity extends UI {
             @Override
             public void onClick(View v) {
 
-                ArrayList<String> selects = new ArrayList<String>();
-                selects = contactAdapter.getSelectedItem();
+                ArrayList<String> selects = contactAdapter.getSelectedItem();
 
                 Log.i("test", " queidng an niu dianji  ");
 

@@ -242,8 +242,7 @@ public class xbGuestContactSelectActivity extends UI {
             @Override
             public void onClick(View v) {
                 Log.i("test", " queidng an niu dianji  ");
-                ArrayList<String> selects = new ArrayList<String>();
-                selects = contactAdapter.getSelectedItem();
+                ArrayList<String> selects = contactAdapter.getSelectedItem();
                 onSelected(selects);
 
             }
