@@ -26,9 +26,9 @@ public class VersionManager {
     private VersionParamBean.DataBean mVersionBean;
     private OnVersionCompareListener versionListener;
 
-    public VersionManager(Context context, String updateVertion, VersionParamBean.DataBean versionBean) {
+    public VersionManager(Context context, String updateVersion, VersionParamBean.DataBean versionBean) {
         mContext = context;
-        mUpdateVersion = updateVertion;
+        mUpdateVersion = updateVersion;
         mVersionBean = versionBean;
         mCurrentVersion = VersionManager.getAppVersionName(mContext);
     }
@@ -43,24 +43,24 @@ public class VersionManager {
             // The current version needs at least three numeric dot-separated parts. A non-numeric
             // part makes toInt throw NumberFormatException.
             String[] curVersions = mCurrentVersion.split("\\.");//当前版本号
-            String[] lastedVersions = mUpdateVersion.split("\\.");//服务器获取最新版本号
+            String[] latestVersions = mUpdateVersion.split("\\.");//服务器获取最新版本号
 
             // -1 remains for parts the server did not send. With one part, or more than three, all
             // three stay -1 and no update is offered.
             int firstServiceCode = -1;
-            int midleServiceCode = -1;
+            int middleServiceCode = -1;
             int lastServiceCode = -1;
-            if (lastedVersions.length == 2) {
-                firstServiceCode = toInt(lastedVersions[0]);
-                midleServiceCode = toInt(lastedVersions[1]);
-            } else if (lastedVersions.length == 3) {
-                firstServiceCode = toInt(lastedVersions[0]);
-                midleServiceCode = toInt(lastedVersions[1]);
-                lastServiceCode = toInt(lastedVersions[2]);
+            if (latestVersions.length == 2) {
+                firstServiceCode = toInt(latestVersions[0]);
+                middleServiceCode = toInt(latestVersions[1]);
+            } else if (latestVersions.length == 3) {
+                firstServiceCode = toInt(latestVersions[0]);
+                middleServiceCode = toInt(latestVersions[1]);
+                lastServiceCode = toInt(latestVersions[2]);
             }
 
             int firstLocationCode = toInt(curVersions[0]);
-            int midleLocationCode = toInt(curVersions[1]);
+            int middleLocationCode = toInt(curVersions[1]);
             int lastLocationCode = toInt(curVersions[2]);
 
 
@@ -68,11 +68,11 @@ public class VersionManager {
             // prompt. Server 1.2 or 1.2.3 reaches onSuccess, because neither -1 nor 3 is greater
             // than 3.
             if (firstServiceCode > firstLocationCode) {
-                upDate(MANDATORYUPDATE);
-            } else if (firstServiceCode == firstLocationCode && midleServiceCode > midleLocationCode) {
-                upDate(MANDATORYUPDATE);
-            } else if (firstServiceCode == firstLocationCode && midleServiceCode == midleLocationCode && lastServiceCode > lastLocationCode) {
-                upDate(PROMPTUPDATE);
+                update(MANDATORYUPDATE);
+            } else if (firstServiceCode == firstLocationCode && middleServiceCode > middleLocationCode) {
+                update(MANDATORYUPDATE);
+            } else if (firstServiceCode == firstLocationCode && middleServiceCode == middleLocationCode && lastServiceCode > lastLocationCode) {
+                update(PROMPTUPDATE);
             } else {
                 onSuccess();
             }
@@ -90,7 +90,7 @@ public class VersionManager {
 
     }
 
-    private void upDate(final int updateType) {
+    private void update(final int updateType) {
         // Missing release notes show as empty text rather than "null".
         String content = mVersionBean.getAndriodContent() == null ? "" : mVersionBean.getAndriodContent();
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);

@@ -32,8 +32,8 @@ public class LoginExceptionActivity extends UI{
      * Both onCreate and call() read the number back from the "phone" extra, so it must be passed
      * here under that key.
      */
-    public static void start(Activity activity, String phoneEdit) {
-        activity.startActivity(new Intent(activity, LoginExceptionActivity.class).putExtra("phone",phoneEdit));
+    public static void start(Activity activity, String phone) {
+        activity.startActivity(new Intent(activity, LoginExceptionActivity.class).putExtra("phone",phone));
     }
 
     @Override

@@ -59,12 +59,12 @@ public class LoginHelper {
         StringCallback doLoginCallback = new StringCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
-                onAutoLoginSuccess(s);
+                onLoginSuccess(s);
             }
 
             @Override
             public void onError(Call call, Response response, Exception e) {
-                onAutoLoginFailed();
+                onLoginFailed();
             }
 
         };
@@ -81,7 +81,7 @@ public class LoginHelper {
     /**
      * Both server callbacks dismiss the progress dialog first, so it closes whatever the outcome.
      */
-    private void onAutoLoginSuccess(String loginResultData) {
+    private void onLoginSuccess(String loginResultData) {
         DialogMaker.dismissProgressDialog();
         // An empty response is only logged. No toast is shown and the screen stays as it is.
         if (StringUtil.isEmpty(loginResultData)) {
@@ -115,12 +115,12 @@ public class LoginHelper {
                         // "customer42".
                         final String yunxinAccount = "customer" + logInResult.getCustomer().getCustomer().getId();
                         ElriNiaLogInResultInfo.getInstance().SetLoginResult(logInResult);
-                        // loginDoen runs right after the IM login is started, not from its
+                        // loginDone runs right after the IM login is started, not from its
                         // callback. The main screen opens whether or not the IM login later
                         // succeeds.
                         yunxinLogin(yunxinAccount, yunxinToken,elriniaToken);
                         //进入系统主页面
-                        loginDoen();
+                        loginDone();
                     } else {
                         Toast.makeText(activity, "账号被禁用，请到就近门店处理", Toast.LENGTH_SHORT).show();
                     }
@@ -130,11 +130,11 @@ public class LoginHelper {
         }
     }
 
-    private void loginDoen(){
+    private void loginDone(){
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }
-    private void onAutoLoginFailed() {
+    private void onLoginFailed() {
         DialogMaker.dismissProgressDialog();
         Toast.makeText(activity, "登录失败", Toast.LENGTH_SHORT).show();
     }

@@ -83,14 +83,14 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
                     .setContentText(content)
                     .setSmallIcon(R.drawable.zhanweitu)
                     .setDefaults(Notification.DEFAULT_ALL)
-                    .setContentIntent(getDefalutIntent(context, Notification.FLAG_AUTO_CANCEL));
+                    .setContentIntent(getDefaultIntent(context, Notification.FLAG_AUTO_CANCEL));
 
             //得到通知
-            Notification notifi = mBuilder.build();
+            Notification notification = mBuilder.build();
             //设置可以清除
-            notifi.flags |= Notification.FLAG_AUTO_CANCEL;
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
             //显示通知
-            mNotificationManager.notify(notificationId, notifi);
+            mNotificationManager.notify(notificationId, notification);
         } catch (JSONException e) {
             LogUtil.e("demo", e.getMessage());
         }
@@ -101,7 +101,7 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
     /**
      * 设置通知栏的点击事件：打开WelcomeActivity
      */
-    public PendingIntent getDefalutIntent(Context context, int flags) {
+    public PendingIntent getDefaultIntent(Context context, int flags) {
         Intent intent = new Intent(context, WelcomeActivity.class);
         // Request code 1 is fixed, so every notification shares one PendingIntent slot.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent, flags);

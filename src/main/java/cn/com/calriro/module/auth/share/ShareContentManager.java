@@ -22,7 +22,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 public class ShareContentManager {
     public static Platform.ShareParams getCommonShareContent(Context context, String shareName,
                                                              CreateDeepLinkParamObj entity, int type) {
-        Platform.ShareParams shareParams = creatShareParams(shareName);
+        Platform.ShareParams shareParams = createShareParams(shareName);
         if (type != 0) {
             shareParams.setShareType(type);
         } else {
@@ -44,7 +44,7 @@ public class ShareContentManager {
     }
 
     @NonNull
-    private static Platform.ShareParams creatShareParams(String shareName) {
+    private static Platform.ShareParams createShareParams(String shareName) {
         Platform.ShareParams shareParams;
         if (shareName.equals(Wechat.NAME)) {
             shareParams = new Wechat.ShareParams();

@@ -29,9 +29,9 @@ import pushlish.tang.com.commonutils.others.ToastSafeUtils;
 public class ThirdPartyShare implements PlatformActionListener {
     private static final String TAG = ThirdPartyShare.class.getSimpleName();
     private static final int MSG_TOAST = 1;
-    private static final int MSG_ACTION_CCALLBACK = 2;
+    private static final int MSG_ACTION_CALLBACK = 2;
     private static final int MSG_CANCEL_NOTIFY = 3;
-    private static final int SUCCESSED = 1;
+    private static final int SUCCEEDED = 1;
     private static final int FAILED = 2;
     private static final int CANCEL = 3;
     private String path;//跳转路径
@@ -75,10 +75,10 @@ public class ThirdPartyShare implements PlatformActionListener {
                 }
                 break;
                 //分享结果回调提示
-                case MSG_ACTION_CCALLBACK: {
+                case MSG_ACTION_CALLBACK: {
                     switch (msg.arg1) {
                         //分享成功
-                        case SUCCESSED: {
+                        case SUCCEEDED: {
                             ToastSafeUtils.showShortToast(mContext, "分享成功");
                         }
                         break;
@@ -164,35 +164,35 @@ public class ThirdPartyShare implements PlatformActionListener {
     }
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         // 成功
         Message msg = new Message();
-        msg.what = MSG_ACTION_CCALLBACK;
-        msg.arg1 = SUCCESSED;
-        msg.arg2 = i;
+        msg.what = MSG_ACTION_CALLBACK;
+        msg.arg1 = SUCCEEDED;
+        msg.arg2 = action;
         msg.obj = platform;
         mHandler.sendMessage(msg);
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
         // 失败
         throwable.printStackTrace();
         Message msg = new Message();
-        msg.what = MSG_ACTION_CCALLBACK;
+        msg.what = MSG_ACTION_CALLBACK;
         msg.arg1 = FAILED;
-        msg.arg2 = i;
+        msg.arg2 = action;
         msg.obj = throwable;
         mHandler.sendMessage(msg);
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         // 分享取消
         Message msg = new Message();
-        msg.what = MSG_ACTION_CCALLBACK;
+        msg.what = MSG_ACTION_CALLBACK;
         msg.arg1 = CANCEL;
-        msg.arg2 = i;
+        msg.arg2 = action;
         msg.obj = platform;
         mHandler.sendMessage(msg);
     }

@@ -28,15 +28,15 @@ public class MiddleActivity extends Activity {
         //首先获得参数和跳转标记，然后跳转到目标页面
         Log.i("TAG", "进入middleActivity");
         // This call stores the parameters in DeepLinkParamsManager and finishes the activity.
-        // finish() does not end onCreate, so foward() still runs.
+        // finish() does not end onCreate, so forward() still runs.
         DeepLinkModule deepLinkModule = new DeepLinkModule(MiddleActivity.this);
         deepLinkModule.getParamsAndOperation();
 
-        foward();
+        forward();
     }
 
 
-    private void foward(){
+    private void forward(){
         HashMap mapParams = DeepLinkParamsManager.getInstance().getParamsMap();
         Log.i("TAG", "打印middle中的参数:"+mapParams);
         if(mapParams!=null){
@@ -61,8 +61,8 @@ public class MiddleActivity extends Activity {
                     String articleStr = (String) mapParams.get("article");
                     // The article field is itself a JSON string, parsed here into an
                     // ArticleEntity.
-                    ArticleEntity articleEntiry= JSONObject.parseObject(articleStr,ArticleEntity.class);
-                    articleDetail.setArticle(articleEntiry);
+                    ArticleEntity articleEntity= JSONObject.parseObject(articleStr,ArticleEntity.class);
+                    articleDetail.setArticle(articleEntity);
 
                 } catch (Exception e) {
                     e.printStackTrace();

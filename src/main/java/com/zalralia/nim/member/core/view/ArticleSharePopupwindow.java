@@ -97,7 +97,7 @@ public class ArticleSharePopupwindow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 if(getClickClassInterface()!=null){
-                    getClickClassInterface().forWardArticle();
+                    getClickClassInterface().forwardArticle();
                 }
             }
         });
@@ -170,13 +170,13 @@ public class ArticleSharePopupwindow extends PopupWindow {
     /**
      * 显示可以转播的条目
      */
-    public void showForWardArticle(){
+    public void showForwardArticle(){
         // The forward entry and its divider line are shown together.
         forward_store_line.setVisibility(View.VISIBLE);
         forwardStore.setVisibility(View.VISIBLE);
     }
 
     public interface ClickClassInterface{
-        void forWardArticle();
+        void forwardArticle();
     }
 }

@@ -28,8 +28,8 @@ public class VersionModule {
      */
     public void getVersion(final Context context){
         Log.i("TAG", "版本更新已执行");
-        String methodTpye ="/1/currentVersion/customer";
-        OkGo.<String>post(Urls.getServerUrl() +methodTpye)
+        String path ="/1/currentVersion/customer";
+        OkGo.<String>post(Urls.getServerUrl() +path)
                 .upJson(new JSONObject().toString())
                 .connTimeOut(10 * 1000)
                 .execute(new StringCallback() {

@@ -18,11 +18,11 @@ public class YuYinModule {
      * silently dropped.
      */
     public  void yuYin(String phone, final Callback callback) {
-        String methodTpye = "/1.5/sms/yuyin/send";
+        String path = "/1.5/sms/yuyin/send";
         final JSONObject json = new JSONObject();
         json.put("mobile", phone);
         json.put("userType",TYPE_CUSTOMER);
-        NetManager.getInstance().post( methodTpye, json, new HttpCallback() {
+        NetManager.getInstance().post( path, json, new HttpCallback() {
 
             @Override
             public void onSuccess(String result) {

@@ -36,8 +36,8 @@ public class ComplainAction extends BaseAction {
     private CheckBox attribute;
     private CheckBox complainQuantity;
     private CheckBox others;
-    private TextView cancle;
-    private TextView comfirm;
+    private TextView cancel;
+    private TextView confirm;
     private List<String> complainContents;
 
     public ComplainAction() {
@@ -64,8 +64,8 @@ public class ComplainAction extends BaseAction {
         attribute = (CheckBox) window.findViewById(R.id.attribute);
         complainQuantity = (CheckBox) window.findViewById(R.id.complain_quantity);
         others = (CheckBox) window.findViewById(R.id.others);
-        cancle = (TextView) window.findViewById(R.id.cancle);
-        comfirm = (TextView) window.findViewById(R.id.comfirm);
+        cancel = (TextView) window.findViewById(R.id.cancle);
+        confirm = (TextView) window.findViewById(R.id.comfirm);
 
         // Keeps the choice single: checking a box unchecks all four, which removes the other
         // boxes' texts, then the list is cleared and holds only this text.
@@ -95,7 +95,7 @@ public class ComplainAction extends BaseAction {
         complainQuantity.setOnCheckedChangeListener(checkedChangeListener);
         others.setOnCheckedChangeListener(checkedChangeListener);
 
-        comfirm.setOnClickListener(new View.OnClickListener() {
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog closes before sending, even when nothing is chosen and only a toast
@@ -104,7 +104,7 @@ public class ComplainAction extends BaseAction {
                 sendComplain();
             }
         });
-        cancle.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 complainDialog.dismiss();
@@ -203,8 +203,8 @@ public class ComplainAction extends BaseAction {
         window.setContentView(R.layout.login_custome_dialog_lyaout);
         TextView message = (TextView) window.findViewById(R.id.tv_dialog_message);
         message.setText("您的投诉已被接收，工作人员将在\n" + "3个工作日内处理");
-        TextView comfirm = (TextView) window.findViewById(R.id.confirm);
-        comfirm.setOnClickListener(new View.OnClickListener() {
+        TextView confirm = (TextView) window.findViewById(R.id.confirm);
+        confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alertDialog.dismiss();

@@ -73,7 +73,7 @@ public class XRSignActivity extends UI {
         setContentView(R.layout.activity_xrsign);
         initView();
         setDateTitle();
-        setLeftandRightDrawable();
+        setLeftAndRightDrawable();
         setMaxDate();
         setDateParams();
         // The three requests run on their own; each failure shows its own toast and leaves the
@@ -214,7 +214,7 @@ public class XRSignActivity extends UI {
         calendarOrderSelect.setTitleFormatter(titleFormatter);
     }
 
-    private void setLeftandRightDrawable() {
+    private void setLeftAndRightDrawable() {
         Drawable leftIcon = getResources().getDrawable(R.drawable.icon_arrow_selected);
         Drawable rightIcon = getResources().getDrawable(R.drawable.icon_arrow_pressed);
         calendarOrderSelect.setLeftArrowMask(leftIcon);
@@ -226,11 +226,11 @@ public class XRSignActivity extends UI {
      * month diff is 19.
      */
     private void setMaxDate() {
-        Calendar mCalendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // 最大可选日期为本月最后一天
         int diff = getCurrentMonthDay() - getDate();
-        mCalendar.add(Calendar.DAY_OF_MONTH, diff);
-        calendarOrderSelect.state().edit().setMaximumDate(mCalendar).commit();
+        calendar.add(Calendar.DAY_OF_MONTH, diff);
+        calendarOrderSelect.state().edit().setMaximumDate(calendar).commit();
     }
 
     /**

@@ -103,7 +103,7 @@ public class PayAndBackgroundTest {
     public void uploadRequestsAreBuiltForExistingFilesOnly() throws Exception {
         java.io.File picture = java.io.File.createTempFile("receipt", ".jpg");
         java.util.Map<String, ?> requests = cn.com.calriro.module.auth.pay.paynetwork.PayRequestFactory.getInstance()
-                .mutipleFileReuqst(List.of(picture.getPath(), "/no/such/file.jpg", picture, new java.io.File("/no/such/other.jpg")));
+                .multipleFileRequest(List.of(picture.getPath(), "/no/such/file.jpg", picture, new java.io.File("/no/such/other.jpg")));
         assertEquals(java.util.Set.of(picture.getAbsolutePath()), requests.keySet());
     }
 

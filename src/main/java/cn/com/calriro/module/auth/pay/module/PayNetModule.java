@@ -17,19 +17,19 @@ import com.lzy.okgo.request.PostRequest;
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class PayNetModule {
-    public static void postOrderSignGet(Context context, String orderCode, int payChanel, String unionAuthorization) {
+    public static void postOrderSignGet(Context context, String orderCode, int payChannel, String unionAuthorization) {
         PayWrapJSON payWrapJSON = new PayWrapJSON();
         payWrapJSON.put("orderCode", orderCode);
-        payWrapJSON.put("payChanel", payChanel);
+        payWrapJSON.put("payChanel", payChannel);
 
         PostRequest postRequest = PayRequestFactory.getInstance().postRequest(PayNetConstant.PAY_ORDER_SIGN, context);
         postRequest.headers("token", unionAuthorization);
         postRequest.upJson(payWrapJSON.toString());
-        if(payChanel == 0){
+        if(payChannel == 0){
             NetManager.post(postRequest, AlipayOrderEvent.class);
-        }else if(payChanel == 1){
+        }else if(payChannel == 1){
             NetManager.post(postRequest, WeChatOrderEvent.class);
-        }else if(payChanel == 3){
+        }else if(payChannel == 3){
             NetManager.post(postRequest, UnionOrderEvent.class);
         }
     }

@@ -115,7 +115,7 @@ public class PayRequestFactory extends AbsRequestFactory {
      * @param objs 文件存储列表
      * @return Map ---- 文件的实际地址与文件的请求映射
      */
-    public Map<String, PostRequest> mutipleFileReuqst(List<Object> objs) {
+    public Map<String, PostRequest> multipleFileRequest(List<Object> objs) {
         List<PostRequest> requestList = new ArrayList<>();
         PostRequest postRequest = null;
         File file = null;
