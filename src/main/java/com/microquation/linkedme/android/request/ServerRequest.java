@@ -315,9 +315,8 @@ public abstract class ServerRequest {
      * for the current Application.
      */
     protected boolean hasInternetPermission(Context context) {
-        // -1 never equals PERMISSION_GRANTED, so an exception during the check counts as not
-        // granted.
-        int result = -1;
+        // An exception during the check leaves the permission counted as not granted.
+        int result = PackageManager.PERMISSION_DENIED;
         try {
             result = context.checkCallingOrSelfPermission("android.permission.INTERNET");
         } catch (Exception ignore) {
