@@ -96,22 +96,21 @@ public class VersionManager {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         String message = "当前版本号:" + getPackageInfo(mContext).versionName + ",即将更新的版本号:" + mUpdateVersion + ",您确定要下载最新版本吗？\n" + content;
         View view = View.inflate(mContext, R.layout.custom_dialog, null);
-        TextView textViewContent = (TextView) view.findViewById(R.id.content);
-        TextView channel_one = (TextView) view.findViewById(R.id.channel_one);
-        TextView channel_two = (TextView) view.findViewById(R.id.channel_two);
+        TextView textViewContent = view.findViewById(R.id.content);
+        TextView channel_one = view.findViewById(R.id.channel_one);
+        TextView channel_two = view.findViewById(R.id.channel_two);
         channel_one.setText("下载链接1");
         channel_two.setText("下载链接2");
         textViewContent.setText(message);
         builder.setTitle("版本更新提示").setView(view);
 
         final AlertDialog dialog = builder.create();
-        final AlertDialog finalDialog = dialog;
 
         channel_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                finalDialog.dismiss();
+                dialog.dismiss();
                 openBrowser(mVersionBean.getAndriodDownload());
             }
         });
@@ -120,7 +119,7 @@ public class VersionManager {
             @Override
             public void onClick(View v) {
 
-                finalDialog.dismiss();
+                dialog.dismiss();
                 openBrowser(mVersionBean.getAndriodQiniuDownload());
 
             }
@@ -187,7 +186,6 @@ public class VersionManager {
             PackageManager pm = context.getPackageManager();
             PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
             versionName = pi.versionName;
-            int versionCode = pi.versionCode;
             if (versionName == null || versionName.length() <= 0) {
                 versionName = "";
             } else {

@@ -36,7 +36,7 @@ public class LoginByYuyinActivity extends UI {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login_by_yuyin);
         yuYinModule = new YuYinModule();
         final String phone = getIntent().getStringExtra("phone");
-        HeadView headView = (HeadView) findViewById(R.id.common_head_view);
+        HeadView headView = findViewById(R.id.common_head_view);
         headView.setLeftListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

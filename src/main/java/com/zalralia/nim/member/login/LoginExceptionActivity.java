@@ -41,7 +41,7 @@ public class LoginExceptionActivity extends UI{
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login_exception);
         yuYinModule = new YuYinModule();
-        headView = (HeadView) findViewById(R.id.common_head_view);
+        headView = findViewById(R.id.common_head_view);
         headView.setLeftListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -143,16 +143,15 @@ public class LoginHelper {
      * Every double quote is stripped from the IM token before login, so "\"abc\"" becomes abc. The
      * callback saves the unstripped token.
      */
-    private void yunxinLogin(final String account, String yunxinToken,final String elriniaToken) {
-        final String token = yunxinToken;
-        String tempToken= token.replaceAll("\"","");
+    private void yunxinLogin(final String account, final String yunxinToken,final String elriniaToken) {
+        String tempToken= yunxinToken.replaceAll("\"","");
         loginRequest = NIMClient.getService(AuthService.class).login(new LoginInfo(account, tempToken));
         loginRequest.setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo param) {
                 LogUtil.i("TAG", "login success");
                 DemoCache.setAccount(account);
-                saveLoginInfo(account, token, phoneNum,elriniaToken);
+                saveLoginInfo(account, yunxinToken, phoneNum,elriniaToken);
 
                 // 初始化消息提醒
                 NIMClient.toggleNotification(UserPreferences.getNotificationToggle());

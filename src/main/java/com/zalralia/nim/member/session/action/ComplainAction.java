@@ -60,12 +60,12 @@ public class ComplainAction extends BaseAction {
         complainDialog.show();
         Window window = complainDialog.getWindow();
         window.setContentView(R.layout.complain_dialog_layout);
-        update = (CheckBox) window.findViewById(R.id.update);
-        attribute = (CheckBox) window.findViewById(R.id.attribute);
-        complainQuantity = (CheckBox) window.findViewById(R.id.complain_quantity);
-        others = (CheckBox) window.findViewById(R.id.others);
-        cancel = (TextView) window.findViewById(R.id.cancle);
-        confirm = (TextView) window.findViewById(R.id.comfirm);
+        update = window.findViewById(R.id.update);
+        attribute = window.findViewById(R.id.attribute);
+        complainQuantity = window.findViewById(R.id.complain_quantity);
+        others = window.findViewById(R.id.others);
+        cancel = window.findViewById(R.id.cancle);
+        confirm = window.findViewById(R.id.comfirm);
 
         // Keeps the choice single: checking a box unchecks all four, which removes the other
         // boxes' texts, then the list is cleared and holds only this text.
@@ -201,9 +201,9 @@ public class ComplainAction extends BaseAction {
         alertDialog.show();
         Window window = alertDialog.getWindow();
         window.setContentView(R.layout.login_custome_dialog_lyaout);
-        TextView message = (TextView) window.findViewById(R.id.tv_dialog_message);
+        TextView message = window.findViewById(R.id.tv_dialog_message);
         message.setText("您的投诉已被接收，工作人员将在\n" + "3个工作日内处理");
-        TextView confirm = (TextView) window.findViewById(R.id.confirm);
+        TextView confirm = window.findViewById(R.id.confirm);
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

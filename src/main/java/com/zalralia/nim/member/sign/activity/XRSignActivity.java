@@ -192,12 +192,12 @@ public class XRSignActivity extends UI {
     }
 
     private void initView() {
-        calendarOrderSelect = (MaterialCalendarView) findViewById(R.id.calendarView);
-        sign_ranking = (TextView) findViewById(R.id.sign_ranking);
-        sign_days = (CustomTextView) findViewById(R.id.sign_days);
-        sign_best_history = (TextView) findViewById(R.id.sign_best_history);
-        signView = (CustomSignView) findViewById(R.id.signView);
-        expect = (TextView) findViewById(R.id.expect);
+        calendarOrderSelect = findViewById(R.id.calendarView);
+        sign_ranking = findViewById(R.id.sign_ranking);
+        sign_days = findViewById(R.id.sign_days);
+        sign_best_history = findViewById(R.id.sign_best_history);
+        signView = findViewById(R.id.signView);
+        expect = findViewById(R.id.expect);
     }
 
     /**

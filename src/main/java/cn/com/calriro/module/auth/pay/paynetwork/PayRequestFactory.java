@@ -71,8 +71,7 @@ public class PayRequestFactory extends AbsRequestFactory {
      * @return PostRequest
      */
     public PostRequest postRequest(String url) {
-        PostRequest request = null;
-        request = (PostRequest) OkGo.post(PayNetConstant.PAY_BASE_URL + url)
+        PostRequest request = OkGo.post(PayNetConstant.PAY_BASE_URL + url)
                 .headers("Accept-Language", "zh_CN")
                 .headers("appChannel", ChannelUtil.getChannel(mContext))
                 .headers("appId", "1")
@@ -93,8 +92,7 @@ public class PayRequestFactory extends AbsRequestFactory {
      * @return PostRequest
      */
     public PostRequest uploadRequest(String url) {
-        PostRequest request = null;
-        request = OkGo.post(PayNetConstant.PAY_BASE_URL + url);
+        PostRequest request = OkGo.post(PayNetConstant.PAY_BASE_URL + url);
         return request;
     }
 
@@ -122,7 +120,7 @@ public class PayRequestFactory extends AbsRequestFactory {
         Map<String, PostRequest> referPathWithUrl = new HashMap<>();
 
         for (Object t : objs) {
-            postRequest = (PostRequest) OkGo.post(Urls.getServerUrl() + "/service/api/file/upload").params("name", "file");
+            postRequest = OkGo.post(Urls.getServerUrl() + "/service/api/file/upload").params("name", "file");
 
             if (t instanceof String && FileUtils.isFileExists((String) t)) {
                 file = FileUtils.getFileByPath((String) t);
