@@ -12,13 +12,13 @@ public class ChineseCalendarTwo {
     /** ChineseCalendar's extended year of the lunar year that starts in a Gregorian year. */
     private static final int EXTENDED_YEAR_OFFSET = 2637;
 
-    public static String sCalendarSolarToLundar(int year, int month, int day) {
+    public static String sCalendarSolarToLunar(int year, int month, int day) {
         ChineseCalendar lunar = new ChineseCalendar(new GregorianCalendar(year, month - 1, day, 12, 0).getTime());
         return (lunar.get(ChineseCalendar.EXTENDED_YEAR) - EXTENDED_YEAR_OFFSET) + "-"
                 + (lunar.get(ChineseCalendar.MONTH) + 1) + "-" + lunar.get(ChineseCalendar.DAY_OF_MONTH);
     }
 
-    public static String sCalendarLundarToSolar(int year, int month, int day) {
+    public static String sCalendarLunarToSolar(int year, int month, int day) {
         ChineseCalendar lunar = new ChineseCalendar();
         lunar.clear();
         lunar.set(ChineseCalendar.EXTENDED_YEAR, year + EXTENDED_YEAR_OFFSET);

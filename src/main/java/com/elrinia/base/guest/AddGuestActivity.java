@@ -397,11 +397,11 @@ public class AddGuestActivity extends UI {
                         } else {
                             // Today is converted to lunar so it can be compared with the picked
                             // date, which in this branch is read as a lunar date.
-                            if (GetLunarCanUse("" + ChineseCalendarTwo.sCalendarSolarToLundar(todayYear,
+                            if (GetLunarCanUse("" + ChineseCalendarTwo.sCalendarSolarToLunar(todayYear,
                                             todayMonth, todayDay),
                                     year + "-" + month + "-" + day)) {
                                 birthdayEdit.setText(year + "-" + month + "-" + day + "农历");
-                                birthdayEditDown.setText("当天阳历生日是" + ChineseCalendarTwo.sCalendarLundarToSolar(year,
+                                birthdayEditDown.setText("当天阳历生日是" + ChineseCalendarTwo.sCalendarLunarToSolar(year,
                                         month, day));
 
                                 // The lunar year, month and day are stored as they are, not

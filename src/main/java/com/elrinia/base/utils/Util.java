@@ -24,7 +24,7 @@ public class Util {
 			delay = 0;
 		}
 
-		// 延迟dellion毫秒后自动关闭对话框。
+		// 延迟delay毫秒后自动关闭对话框。
 		Handler handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			public void run() {

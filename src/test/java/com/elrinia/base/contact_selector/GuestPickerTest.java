@@ -213,9 +213,9 @@ public class GuestPickerTest {
 
     @Test
     public void lunarAndSolarDatesConvert() {
-        assertEquals("1990-10-3", ChineseCalendarTwo.sCalendarLundarToSolar(1990, 8, 15));
-        assertEquals("2026-2-17", ChineseCalendarTwo.sCalendarLundarToSolar(2026, 1, 1));
-        assertEquals("2025-12-29", ChineseCalendarTwo.sCalendarSolarToLundar(2026, 2, 16));
-        assertEquals("2000-1-1", ChineseCalendarTwo.sCalendarSolarToLundar(2000, 2, 5));
+        assertEquals("1990-10-3", ChineseCalendarTwo.sCalendarLunarToSolar(1990, 8, 15));
+        assertEquals("2026-2-17", ChineseCalendarTwo.sCalendarLunarToSolar(2026, 1, 1));
+        assertEquals("2025-12-29", ChineseCalendarTwo.sCalendarSolarToLunar(2026, 2, 16));
+        assertEquals("2000-1-1", ChineseCalendarTwo.sCalendarSolarToLunar(2000, 2, 5));
     }
 }
