@@ -233,8 +233,8 @@ public class AdvanceCustomerSelectActivity extends UI {
         parameters.add(objIds);
         parameters.add(1);
         parameters.add(9999);
-        ElriNiaHttpPost customerHttp = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
-        String response =customerHttp.Request();
+        ElriNiaHttpPost httpPost = new ElriNiaHttpPost("customerManager", "searchCustomers", parameters);
+        String response =httpPost.Request();
         return response;
 
     }
